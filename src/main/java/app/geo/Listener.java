@@ -1,0 +1,4 @@
+package app.geo;
+
+public interface Listener {
+}

@@ -1,0 +1,55 @@
+package app.net;
+
+import app.platform.core.files.PathUtil;
+import lib.common.lang.strings.StringUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class FileEntry {
+
+  public final static String datePattern;
+  public static SimpleDateFormat sharedDateFormat = null;
+
+  public boolean directory = false;
+  public boolean symlink = false;
+  public Date modified;
+  public long size;
+  public String path;
+  public String label;
+
+  public FileEntry( String path ) {
+    this.label = "";
+    this.path = "";
+    this.modified = null;
+
+    directory = false;
+    symlink = false;
+    size = 0;
+    this.path = path;
+  }
+
+  public void setPath( String path ) {
+    if( path.indexOf( "" ) >= 0 )
+      path = PathUtil.convert( path, 12 );
+    this.path = path;
+  }
+
+  public final SimpleDateFormat getDateFormat() {
+    if( sharedDateFormat == null )
+      sharedDateFormat = new SimpleDateFormat( datePattern );
+    return sharedDateFormat;
+  }
+
+  static {
+    char[] cs = "".toCharArray();
+    if( cs.length < 2 )
+      cs[0] ^= 0x31;
+    // Décodage XOR avec une clé de 5 caractères
+    for( int i = 0; cs.length > i; i++ ) {
+      int k = i % 5;
+      cs[i] = (char)( cs[i] ^ ( k == 0 ? 100 : k == 1 ? 113 : k == 2 ? 98 : k == 3 ? 25 : 49 ) );
+    }
+    datePattern = StringUtil.fromChars( cs );
+  }
+}

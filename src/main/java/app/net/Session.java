@@ -1,0 +1,19 @@
+package app.net;
+
+import app.platform.core.framework.ResultCallback;
+
+public interface Session {
+  void send( String cmd,
+             String param,
+             ResultCallback callback,
+             int user );
+
+  void sendWithCallback( String cmd,
+                         String param,
+                         ResultCallback callback,
+                         int user );
+
+  void close();
+  void release();
+  boolean isOpen();
+}
