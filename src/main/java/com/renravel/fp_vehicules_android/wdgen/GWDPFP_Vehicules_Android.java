@@ -1,11 +1,11 @@
 package com.renravel.fp_vehicules_android.wdgen;
 
+import runtime.shared.core.functions.HFContexteUtil;
+import app.support.text.ConnectionApi;
+import app.core.context.ContextFactory;
 import com.renravel.fp_vehicules_android.R;
 
-import app.support.text.m;
-import app.support.text.q;
 import d.a.a.g.d.b_2;
-import d.a.a.g.f.l;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 
@@ -150,11 +150,11 @@ public class GWDPFP_Vehicules_Android extends fr.pcsoft.wdjava.core.application.
 		
 		vWD_nConnexion= new fr.pcsoft.wdjava.core.types.WDEntier4();
 		f.put("nConnexion", vWD_nConnexion);
-		vWD_nConnexion.setValeur(m.a("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER"));
+		vWD_nConnexion.setValeur(ConnectionApi.execute("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER"));
 
 		// The wildcard "*" is the only non-null argument in the call below.
 		fr.pcsoft.wdjava.core.types.WDChaineU wildcard = new fr.pcsoft.wdjava.core.types.WDChaineU("*");
-		WDContexte contexte = l.a(q.c_4[207], true, true);
+		WDContexte contexte = ContextFactory.begin(HFContexteUtil.FUNCTION_NAMES[207], true, true);
 		// The finally block guarantees contexte.d() runs even if the call throws.
 		try {
 			new fr.pcsoft.wdjava.core.types.WDBooleen(fr.pcsoft.wdjava.database.hf.WDHF_Manager.a(wildcard,null,null,null,0));
