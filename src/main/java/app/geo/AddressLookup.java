@@ -9,7 +9,7 @@ import app.core.ResultCallback;
 import app.core.host.ApplicationHooks;
 import app.core.log.Logger;
 import app.core.platform.SdkVersion;
-import app.core.res.text.Messages;
+import app.core.text.i18n.MessageFormatter;
 import app.core.util.Flags;
 import app.core.util.GlobUtil;
 
@@ -27,7 +27,7 @@ public class AddressLookup {
 
     public static char[] toXorChars(String string) {
         char[] chars = string.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 85);
         }
         return chars;
@@ -48,7 +48,7 @@ public class AddressLookup {
         if (Flags.getApiLevel() >= SdkVersion.GEOCODER_CHECK.apiLevel) {
             try {
                 if (!((Boolean) Geocoder.class.getMethod(strings[16], new Class[0]).invoke(null, new Object[0])).booleanValue()) {
-                    throw new GeocodeException(Messages.get(strings[18], new String[0]));
+                    throw new GeocodeException(MessageFormatter.format(strings[18], new String[0]));
                 }
             } catch (Exception e) {
                 Logger.error(strings[17], e);
@@ -71,9 +71,9 @@ public class AddressLookup {
             }
         }
         if (exception.getMessage().indexOf(strings[12]) >= 0 || exception.getMessage().indexOf(strings[14]) >= 0) {
-            throw new GeocodeException(Messages.get(strings[19], new String[0]));
+            throw new GeocodeException(MessageFormatter.format(strings[19], new String[0]));
         }
-        throw new GeocodeException(Messages.get(strings[13], new String[0]), exception.getMessage());
+        throw new GeocodeException(MessageFormatter.format(strings[13], new String[0]), exception.getMessage());
     }
 
     public static void geocodeAsync(String queryLocation, int resultCount, ResultCallback listener) {
@@ -101,7 +101,7 @@ public class AddressLookup {
     public static final List<Address> geocodeNonEmpty(String locationQuery, int maxResults) throws GeocodeException {
         List<Address> result = geocode(locationQuery, maxResults);
         if (result == null || result.isEmpty()) {
-            throw new GeocodeException(Messages.get(strings[5], new String[0]));
+            throw new GeocodeException(MessageFormatter.format(strings[5], new String[0]));
         }
         return result;
     }

@@ -24,7 +24,7 @@ public final class LocationTracker implements LocationListener, GoogleApiClient.
 
     public static char[] toXorChars(String string) {
         char[] chars = string.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 56);
         }
         return chars;

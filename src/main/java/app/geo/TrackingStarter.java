@@ -11,7 +11,7 @@ public class TrackingStarter implements Runnable {
     static {
         char[] chars = "".toCharArray();
         int i = 0;
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 111);
         }
         while (chars.length > i) {

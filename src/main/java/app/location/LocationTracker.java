@@ -7,11 +7,11 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 
-import app.lib.runtime.core.util.GlobUtil;
+import app.core.util.GlobUtil;
 import app.lib.runtime.core.util.PlatformCheck;
-import app.lib.runtime.core.app.ApplicationHooks;
+import app.core.host.ApplicationHooks;
 import app.lib.runtime.core.app.PermissionDeniedException;
-import app.lib.runtime.core.ResultCallback;
+import app.core.ResultCallback;
 import app.lib.runtime.core.types.PdfObjectHandle;
 import app.geo.GeocodeException;
 
@@ -23,9 +23,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import support.strings.codec.common.StringUtil;
-import app.lib.runtime.core.text.format.MessageFormatter;
-import app.lib.runtime.core.log.Logger;
+import common.text.StringUtil;
+import app.core.text.i18n.MessageFormatter;
+import app.core.log.Logger;
 
 public class LocationTracker implements LocationListener
 {
@@ -49,7 +49,7 @@ public class LocationTracker implements LocationListener
 
   static
   {
-    ApplicationHooks.current.addShutdownTask(new StopTrackingTask());
+    ApplicationHooks.SHUTDOWN_TASKS.add(new StopTrackingTask());
   }
   
   public static LocationTracker getInstance()
@@ -65,7 +65,7 @@ public class LocationTracker implements LocationListener
     throws GeocodeException
   {
     if (manager == null) {
-      manager = (LocationManager)ApplicationHooks.current.getSystemService(strings[11]);
+      manager = (LocationManager)ApplicationHooks.instance.getSystemService(strings[11]);
     }
     if (flag)
     {
@@ -82,7 +82,7 @@ public class LocationTracker implements LocationListener
   {
     try
     {
-      ApplicationHooks.current.requirePermissions(new String[] { strings[2], strings[1] });
+      ApplicationHooks.instance.requirePermissions(new String[] { strings[2], strings[1] });
     }
     catch (PermissionDeniedException e)
     {
@@ -114,7 +114,7 @@ public class LocationTracker implements LocationListener
     listeners.clear();
     if (receivers != null)
     {
-      Context context = ApplicationHooks.current.context;
+      Context context = ApplicationHooks.instance.context;
       LocationManager locationManager = getManager(false);
       Iterator receiverIterator = receivers.iterator();
       while (receiverIterator.hasNext())
@@ -144,7 +144,7 @@ public class LocationTracker implements LocationListener
   public static char[] prepare(String s)
   {
     char[] cs = s.toCharArray();
-    if (cs.length < 2)
+    if (cs.length == 1)
     {
       cs[0] ^= 0x7f;
     }
@@ -262,7 +262,7 @@ public class LocationTracker implements LocationListener
 	        }
 	        catch (GeocodeException e)
 	        {
-	          Logger.log(strings[7], e);
+	          Logger.error(strings[7], e);
 	          return strings[6];
 	        }
 	      }

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 
 import java.util.LinkedList;
 
-import support.strings.codec.common.StringUtil;
+import common.text.StringUtil;
 
 public class ProximityReceiver extends BroadcastReceiver
 {
@@ -87,7 +87,7 @@ public class ProximityReceiver extends BroadcastReceiver
   public static char[] prepare(String s)
   {
     char[] cs = s.toCharArray();
-    if (cs.length < 2)
+    if (cs.length == 1)
     {
       cs[0] ^= 0x30;
     }

@@ -3,8 +3,8 @@ package app.location;
 import app.lib.runtime.core.app.ShutdownTask;
 import app.geo.GeocodeException;
 
-import support.strings.codec.common.StringUtil;
-import app.lib.runtime.core.log.Logger;
+import common.text.StringUtil;
+import app.core.log.Logger;
 
 public final class StopTrackingTask extends ShutdownTask
 {
@@ -21,7 +21,7 @@ public final class StopTrackingTask extends ShutdownTask
     }
     catch (GeocodeException e)
     {
-      Logger.log(logTag, e);
+      Logger.error(logTag, e);
     }
   }
   
@@ -30,7 +30,7 @@ public final class StopTrackingTask extends ShutdownTask
     char[] cs = "".toCharArray();
     int length = cs.length;
     int i = 0;
-    if (length < 2) {
+    if (length == 1) {
       cs[0] ^= 0x1a;
     }
     // Unmask with a repeating five-value key

@@ -1,7 +1,7 @@
 package app.net;
 
-import app.platform.core.files.PathUtil;
-import lib.common.lang.strings.StringUtil;
+import app.files.PathUtil;
+import common.text.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -43,7 +43,7 @@ public class FileEntry {
 
   static {
     char[] cs = "".toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0x31;
     // Décodage XOR avec une clé de 5 caractères
     for( int i = 0; cs.length > i; i++ ) {

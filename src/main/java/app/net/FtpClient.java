@@ -3,13 +3,13 @@ package app.net;
 import app.core.ByteUtil;
 import app.core.ResultCallback;
 import app.core.config.ConnectionMode;
-import app.core.debug.Logger;
+import app.core.log.Logger;
 import app.core.text.i18n.MessageFormatter;
 import app.core.util.Flags;
 import app.core.util.GlobUtil;
 import app.core.util.IoUtil;
-import app.io.LocalIoException;
-import app.io.PathUtil;
+import app.files.LocalIoException;
+import app.files.PathUtil;
 import common.text.StringUtil;
 
 import fr.pcsoft.wdjava.core.WDCallback;
@@ -1019,7 +1019,7 @@ public class FtpClient implements Session {
 
           case 3: {
             String attr = "";
-            if (entry.hidden)
+            if (entry.symlink)
               attr = StringUtil.concat("", "");
             if (entry.directory)
               attr = StringUtil.concat(attr, "");
@@ -1385,7 +1385,7 @@ public class FtpClient implements Session {
 
   public static char[] xorChars(String all) {
     char[] chars = all.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       char key = 'f';
       chars[0] = (char) (key ^ chars[0]);
     }

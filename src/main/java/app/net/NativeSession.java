@@ -1,7 +1,7 @@
 package app.net;
 
-import app.platform.core.framework.ResultCallback;
-import lib.common.lang.strings.StringUtil;
+import app.core.ResultCallback;
+import common.text.StringUtil;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
@@ -48,7 +48,7 @@ public class NativeSession implements Session {
 
   public static char[] toChars( String s ) {
     char[] cs = s.toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0x72;
     return cs;
   }

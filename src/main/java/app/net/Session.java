@@ -1,6 +1,6 @@
 package app.net;
 
-import app.platform.core.framework.ResultCallback;
+import app.core.ResultCallback;
 
 public interface Session {
   void send( String cmd,

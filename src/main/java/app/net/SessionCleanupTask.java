@@ -1,7 +1,7 @@
 package app.net;
 
-import app.platform.core.framework.lifecycle.ShutdownTask;
-import app.platform.core.framework.log.Logger;
+import app.lib.runtime.core.app.ShutdownTask;
+import app.core.log.Logger;
 
 import java.util.ArrayList;
 

@@ -1,11 +1,11 @@
 package app.net;
 
-import app.platform.core.framework.util.Flags;
-import app.platform.core.framework.util.GlobUtil;
-import app.platform.core.framework.lifecycle.ApplicationHooks;
-import app.platform.core.framework.lifecycle.ConnectionMode;
-import app.platform.core.framework.text.format.MessageFormatter;
-import lib.common.lang.strings.StringUtil;
+import app.core.util.Flags;
+import app.core.util.GlobUtil;
+import app.core.host.ApplicationHooks;
+import app.core.config.ConnectionMode;
+import app.core.text.i18n.MessageFormatter;
+import common.text.StringUtil;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
@@ -57,7 +57,7 @@ public class SessionManager {
         session = new NativeSession();
         if( port == -1 )
           port = matchesSecondary ? 990 : ( matchesTertiary ? 22 : 21 );
-        if( Flags.currentMode() != ConnectionMode.DEFAULT )
+        if( Flags.getMode() != ConnectionMode.DEFAULT )
           WDErreurManager.a( MessageFormatter.format( NativeSession.commands[1] ) );
         ( (NativeSession)session ).handle = WDJNIHelper.a( 10, 4, majBO,
                                                            login, pass, port,
@@ -71,8 +71,8 @@ public class SessionManager {
           port = 21;
         byte status = 0;
         try {
-          if( majBO.toLowerCase().startsWith( FtpClient.strings[2] ) )
-            majBO = majBO.substring( FtpClient.strings[2].length() );
+          if( majBO.toLowerCase().startsWith( FtpClient.messages[2] ) )
+            majBO = majBO.substring( FtpClient.messages[2].length() );
           int check = majBO.indexOf( '/' );
           String remotePath = null;
           if( check > 0 ) {
@@ -81,7 +81,7 @@ public class SessionManager {
           }
           client.currentPath = majBO;
           if( login == null || login.equals( "" ) )
-            login = FtpClient.strings[1];
+            login = FtpClient.messages[1];
           client.controlSocket = client.connectWithTimeout( majBO, port );
           if( client.controlSocket != null ) {
             client.controlSocket.setSoTimeout( client.timeoutSeconds * 1000 );
@@ -105,7 +105,7 @@ public class SessionManager {
 
         if( status != 1 ) {
           String msg = MessageFormatter.format(
-              FtpClient.strings[0], majBO, String.valueOf( port ), login );
+              FtpClient.messages[0], majBO, String.valueOf( port ), login );
           throw new NoFixException(
               client.buildReplyMessage( msg, client.replyText, status == 2 ) );
         }
@@ -155,7 +155,7 @@ public class SessionManager {
 
   public static char[] toChars( String s ) {
     char[] cs = s.toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0x11;
     return cs;
   }

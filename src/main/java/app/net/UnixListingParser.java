@@ -1,6 +1,6 @@
 package app.net;
 
-import lib.common.lang.strings.StringUtil;
+import common.text.StringUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -135,7 +135,7 @@ public class UnixListingParser implements ListingParser {
 
   public static char[] toChars( String s ) {
     char[] cs = s.toCharArray();
-    if( cs.length < 2 )
+    if( cs.length == 1 )
       cs[0] ^= 0xe;
     return cs;
   }

@@ -7,7 +7,7 @@ import app.core.ByteUtil;
 import app.core.ResultCallback;
 import app.core.context.ContextFactory;
 import app.core.convert.ConversionKind;
-import app.core.error.OperationException;
+import app.core.error.AppException;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -49,7 +49,7 @@ public class ConnectionApi {
             WDEntier4 result = new WDEntier4(SessionManager.connect(address, user, password, -1, 1, ByteUtil.convertValue(timeout, ConversionKind.DURATION), "", ""));
             return result;
         }
-        catch (OperationException exception) {
+        catch (AppException exception) {
             WDErreurManager.a((Throwable) exception);
             WDEntier4 result = new WDEntier4(exception.getErrorCode());
             return result;
@@ -71,7 +71,7 @@ public class ConnectionApi {
             WDBooleen wDBooleen = new WDBooleen(true);
             return wDBooleen;
         }
-        catch (OperationException exception) {
+        catch (AppException exception) {
             WDErreurManager.a((Throwable) exception);
             WDBooleen wDBooleen = new WDBooleen(false);
             return wDBooleen;
@@ -89,7 +89,7 @@ public class ConnectionApi {
             WDBooleen wDBooleen = new WDBooleen(true);
             return wDBooleen;
         }
-        catch (OperationException exception) {
+        catch (AppException exception) {
             WDErreurManager.a((Throwable) exception);
             WDBooleen wDBooleen = new WDBooleen(false);
             return wDBooleen;
@@ -113,10 +113,10 @@ public class ConnectionApi {
         return string;
     }
 
-    // Strings shorter than two characters get an extra XOR on their first character
+    // One-character strings get an extra XOR on their first character
     public static char[] toChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)(103 ^ chars[0]);
         }
         return chars;

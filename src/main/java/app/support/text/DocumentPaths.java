@@ -1,7 +1,7 @@
 package app.support.text;
 
 import common.text.StringUtil;
-import app.core.runtime.ApplicationHooks;
+import app.core.host.ApplicationHooks;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
@@ -32,10 +32,10 @@ extends FileTextLoader {
         return string;
     }
 
-    // Strings shorter than two characters get an extra XOR on their first character
+    // One-character strings get an extra XOR on their first character
     public static char[] toChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)(86 ^ chars[0]);
         }
         return chars;

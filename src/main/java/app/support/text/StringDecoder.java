@@ -58,10 +58,10 @@ public class StringDecoder {
         return string;
     }
 
-    // Strings shorter than two characters get an extra XOR on their first character
+    // One-character strings get an extra XOR on their first character
     public static char[] toChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)(48 ^ chars[0]);
         }
         return chars;

@@ -120,6 +120,11 @@ public final class CheckBoxView extends CheckBox implements Selectable {
 
     @Override
     public void setChecked(boolean checked) {
+        // The platform constructor sets the first state before owner is assigned.
+        if (owner == null) {
+            super.setChecked(checked);
+            return;
+        }
         owner.setCheckedEx(this, checked);
     }
 

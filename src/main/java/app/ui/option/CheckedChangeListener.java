@@ -2,7 +2,7 @@ package app.ui.option;
 
 import android.widget.CompoundButton;
 
-import app.Listener;
+import app.geo.Listener;
 
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 

@@ -21,7 +21,7 @@ public final class DropdownPopup extends PopupWindow {
     public Anchor anchor;
 
     public void hideDropdown() {
-        throw null;
+        dismiss();
     }
 
 }

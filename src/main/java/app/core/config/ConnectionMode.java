@@ -1,0 +1,6 @@
+package app.core.config;
+
+/** How the application may use the network. */
+public enum ConnectionMode {
+  DEFAULT, RESTRICTED
+}

@@ -1,0 +1,5 @@
+package app.core.convert;
+
+public enum ConversionKind {
+  DURATION
+}

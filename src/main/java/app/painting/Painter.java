@@ -1,0 +1,5 @@
+package app.painting;
+
+/** Paints the look of a control. */
+public interface Painter {
+}

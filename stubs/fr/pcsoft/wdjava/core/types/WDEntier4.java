@@ -1,0 +1,42 @@
+// Plain stand-in for the tool's runtime (fr.pcsoft.wdjava), written from its callers.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import java.math.BigDecimal;
+
+/** A 4-byte integer. */
+public class WDEntier4 extends WDObjet {
+  private int valeur;
+
+  public WDEntier4() {
+  }
+
+  public WDEntier4(int valeur) {
+    this.valeur = valeur;
+  }
+
+  @Override
+  public String getString() {
+    return Integer.toString(valeur);
+  }
+
+  @Override
+  public BigDecimal getNombre() {
+    return BigDecimal.valueOf(valeur);
+  }
+
+  @Override
+  public boolean isNumerique() {
+    return true;
+  }
+
+  @Override
+  public boolean getBoolean() {
+    return valeur != 0;
+  }
+
+  @Override
+  public void setValeur(WDObjet v) {
+    valeur = v.getInt();
+  }
+}
