@@ -81,6 +81,7 @@ public class StartApp {
             if (fenetre() != null) {
                 WDProjet.getInstance().fermerApplication();
             }
+            g.prendreMessages();
             Robolectric.buildActivity(GWDPFP_Vehicules_Android.WDLanceur.class).setup();
             Intent suite = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             try {

@@ -1,0 +1,93 @@
+package app.location;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Location;
+import android.location.LocationManager;
+import app.RecordingProject;
+import app.core.host.ApplicationHooks;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import java.util.LinkedList;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationTrackerTest {
+    final RecordingProject p = new RecordingProject();
+    final LocationTracker lt = LocationTracker.getInstance();
+    final Application app = (Application) ApplicationHooks.instance.context;
+
+    @After
+    public void tearDown() {
+        lt.statusCallback = lt.locationCallback = null;
+    }
+
+    private ProximityReceiver receiver() {
+        ProximityReceiver r = new ProximityReceiver();
+        r.locator = lt;
+        lt.receivers = new LinkedList<>(asList(r));
+        app.registerReceiver(r, new IntentFilter("near"));
+        return r;
+    }
+
+    /** Provider on, off and its statuses reach the state procedure as 1 to 5; a position reaches its procedure, locked. */
+    @Test
+    public void callbacks() {
+        lt.statusCallback = WDCallback.a(new WDChaineU("state"), -1, 1);
+        lt.onProviderEnabled("gps");
+        lt.onProviderDisabled("gps");
+        for (int status = 0; status < 3; status++) {
+            lt.onStatusChanged("gps", status, null);
+        }
+        assertEquals(asList("state 1", "state 2", "state 3", "state 4", "state 5"), p.calls);
+        lt.locationCallback = WDCallback.a(new WDChaineU("received"), -1, 1);
+        Location l = new Location("gps");
+        l.setLatitude(48.5);
+        lt.onLocationChanged(l);
+        WDGeoPosition position = (WDGeoPosition) p.values.get(0);
+        assertEquals("48.5", position.getProp(EWDPropriete.PROP_LATITUDE).getString());
+        assertTrue(position.locked);
+    }
+
+    /** The proximity procedure gets (inside, its value); when it answers false the alert ends. */
+    @Test
+    public void proximityReceiver() {
+        ProximityReceiver r = receiver();
+        r.callback = WDCallback.a(new WDChaineU("near"), -1, 1);
+        r.callbackArg = 7;
+        Intent i = new Intent("near").putExtra(ProximityReceiver.extraFlag, true);
+        r.onReceive(app, i);
+        assertEquals(asList(r), lt.receivers);
+        p.answer = false;
+        r.onReceive(app, i);
+        assertEquals(asList("near 1 7", "near 1 7"), p.calls);
+        assertTrue(lt.receivers.isEmpty());
+        assertTrue(shadowOf(app).getReceiversForIntent(i).isEmpty());
+    }
+
+    /** At the end tracking stops: procedures dropped, updates removed, proximity receivers unregistered. */
+    @Test
+    public void stopTrackingTask() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager m = lt.manager = (LocationManager) app.getSystemService("location"); // as start() leaves it
+        lt.statusCallback = WDCallback.a(new WDChaineU("state"), -1, 1);
+        m.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, lt);
+        receiver();
+        new StopTrackingTask().run();
+        assertNull(lt.statusCallback);
+        assertTrue(shadowOf(m).getLocationUpdateListeners().isEmpty());
+        assertTrue(lt.receivers.isEmpty());
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent("near")).isEmpty());
+    }
+}
