@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeoTest {
-    /** Without Play services, starting reports the error, keeps it in the preferences and lets the service go. */
+    /** Without Play services, start reports the error, keeps it in the preferences, lets the service go; so does the starter. */
     @Test
     public void trackingWithoutPlayServices() {
         new RecordingProject();

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** A 4-byte integer. */
-public class WDEntier4 extends WDObjet {
+public class WDEntier4 extends WDNumerique {
   private int valeur;
 
   public WDEntier4() {
@@ -23,16 +23,6 @@ public class WDEntier4 extends WDObjet {
   @Override
   public BigDecimal getNombre() {
     return BigDecimal.valueOf(valeur);
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean getBoolean() {
-    return valeur != 0;
   }
 
   @Override

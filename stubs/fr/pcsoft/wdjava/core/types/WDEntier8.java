@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** An 8-byte integer. */
-public class WDEntier8 extends WDObjet {
+public class WDEntier8 extends WDNumerique {
   private long valeur;
 
   public WDEntier8() {
@@ -23,16 +23,6 @@ public class WDEntier8 extends WDObjet {
   @Override
   public BigDecimal getNombre() {
     return BigDecimal.valueOf(valeur);
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean getBoolean() {
-    return valeur != 0;
   }
 
   @Override

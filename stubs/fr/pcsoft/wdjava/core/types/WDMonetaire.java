@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /** A currency amount with 6 decimals; prints without trailing zeros: "12.35". */
-public class WDMonetaire extends WDObjet {
+public class WDMonetaire extends WDNumerique {
   private BigDecimal valeur = BigDecimal.ZERO;
 
   public WDMonetaire() {
@@ -28,16 +28,6 @@ public class WDMonetaire extends WDObjet {
   @Override
   public BigDecimal getNombre() {
     return valeur.stripTrailingZeros();
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean getBoolean() {
-    return valeur.signum() != 0;
   }
 
   @Override

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 
 /** A real (double); prints without trailing zeros: "2", "1.5". */
-public class WDReel extends WDObjet {
+public class WDReel extends WDNumerique {
   private double valeur;
 
   public WDReel() {
@@ -33,16 +33,6 @@ public class WDReel extends WDObjet {
   @Override
   public long getLong() {
     return (long) valeur;
-  }
-
-  @Override
-  public boolean isNumerique() {
-    return true;
-  }
-
-  @Override
-  public boolean getBoolean() {
-    return valeur != 0;
   }
 
   @Override

@@ -174,6 +174,16 @@ public class StartApp {
         surMain(fenetre().actionBar::clicGauche);
     }
 
+    /** The rows of a table as the user sees them, each as [cell, cell, ...]. */
+    public static String lignes(String table) {
+        WDTableFichierAccesDirect t = (WDTableFichierAccesDirect) champ(table);
+        StringBuilder s = new StringBuilder();
+        for (int i = 1; i <= t.getNbLignes(); i++) {
+            s.append(t.getTextesLigne(i));
+        }
+        return s.toString();
+    }
+
     /** The value of a control as the user sees it (shown or not). */
     public static String valeur(String nom) {
         return fenetre().getChamp(nom).getTexteAffiche();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.support.text.g;
 import d.a.a.j.a.h;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 import runtime.shared.core.functions.HFContexteUtil;
 
 import org.junit.Test;
@@ -40,14 +39,6 @@ public class FuelTest {
         g.prendreMessages();
     }
 
-    private static String lignes() {
-        WDTableFichierAccesDirect t = (WDTableFichierAccesDirect) champ("TABLE_CarbuAndro");
-        StringBuilder s = new StringBuilder();
-        for (int i = 1; i <= t.getNbLignes(); i++) {
-            s.append(t.getTextesLigne(i));
-        }
-        return s.toString();
-    }
 
     private static void plein(String kms, String prix, String litres) {
         tap("BTN_TAjout1");
@@ -75,7 +66,7 @@ public class FuelTest {
         plein("12500", "2", "30");
         assertEquals(6, fenetre().getPlan());
         String today = today();
-        assertEquals("[" + today + ", AA-1, 12000, 60][" + today + ", AA-1, 12500, 60]", lignes());
+        assertEquals("[" + today + ", AA-1, 12000, 60][" + today + ", AA-1, 12500, 60]", lignes("TABLE_CarbuAndro"));
         assertEquals("Nombres de lignes : 2", ((GWDFFEN_Intro) fenetre()).mWD_LIB_NbLigne.getString());
         HFContexteUtil.search(WDHF_Manager.a("parametreandro"), "immat", "AA-1");
         assertEquals(12500, WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("kms").getInt());
@@ -92,12 +83,12 @@ public class FuelTest {
         assertEquals("12000", valeur("SAI_Kilometrage"));
         type("SAI_Quantite", "50");
         tap("BTN_CValide");
-        assertEquals("[" + today + ", AA-1, 12000, 75][" + today + ", AA-1, 12500, 60]", lignes());
+        assertEquals("[" + today + ", AA-1, 12000, 75][" + today + ", AA-1, 12500, 60]", lignes("TABLE_CarbuAndro"));
 
         row("TABLE_CarbuAndro", 2);
         tap("BTN_TSupprime1");
         answer(true);
-        assertEquals("[" + today + ", AA-1, 12000, 75]", lignes());
+        assertEquals("[" + today + ", AA-1, 12000, 75]", lignes("TABLE_CarbuAndro"));
     }
 
     private static String today() {

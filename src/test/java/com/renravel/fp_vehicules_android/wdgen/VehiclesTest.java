@@ -3,8 +3,6 @@ package com.renravel.fp_vehicules_android.wdgen;
 import static com.renravel.fp_vehicules_android.start.StartApp.*;
 import static org.junit.Assert.assertEquals;
 
-import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,15 +22,6 @@ public class VehiclesTest {
         tap("BTN_Tvalider");
     }
 
-    private static String lignes() {
-        WDTableFichierAccesDirect t = (WDTableFichierAccesDirect) champ("TABLE_ParametreAndro");
-        StringBuilder s = new StringBuilder();
-        for (int i = 1; i <= t.getNbLignes(); i++) {
-            s.append(t.getTextesLigne(i));
-        }
-        return s.toString();
-    }
-
     @Test
     public void vehiclesAreAddedModifiedThroughTheirRowAndDeletedOnYes() {
         lancer();
@@ -43,22 +32,22 @@ public class VehiclesTest {
         ajouter("AA-111-AA", "Clio", "Paul");
         ajouter("BB-222-BB", "Kangoo", "Anne");
         assertEquals(2, fenetre().getPlan());
-        assertEquals("[Clio, AA-111-AA, Paul, 0, [ ]][Kangoo, BB-222-BB, Anne, 0, [ ]]", lignes());
+        assertEquals("[Clio, AA-111-AA, Paul, 0, [ ]][Kangoo, BB-222-BB, Anne, 0, [ ]]", lignes("TABLE_ParametreAndro"));
 
         row("TABLE_ParametreAndro", 1);
         tap("BTN_TModif");
         assertEquals("AA-111-AA", valeur("SAI_Immat"));
         type("SAI_Conducteur", "Luc");
         tap("BTN_Tvalider");
-        assertEquals("[Clio, AA-111-AA, Luc, 0, [ ]][Kangoo, BB-222-BB, Anne, 0, [ ]]", lignes());
+        assertEquals("[Clio, AA-111-AA, Luc, 0, [ ]][Kangoo, BB-222-BB, Anne, 0, [ ]]", lignes("TABLE_ParametreAndro"));
 
         row("TABLE_ParametreAndro", 2);
         tap("BTN_TSupprime");
         answer(false);
-        assertEquals(2, ((WDTableFichierAccesDirect) champ("TABLE_ParametreAndro")).getNbLignes());
+        assertEquals("[Clio, AA-111-AA, Luc, 0, [ ]][Kangoo, BB-222-BB, Anne, 0, [ ]]", lignes("TABLE_ParametreAndro"));
         tap("BTN_TSupprime");
         answer(true);
-        assertEquals("[Clio, AA-111-AA, Luc, 0, [ ]]", lignes());
+        assertEquals("[Clio, AA-111-AA, Luc, 0, [ ]]", lignes("TABLE_ParametreAndro"));
 
         back();
         assertEquals(1, fenetre().getPlan());
