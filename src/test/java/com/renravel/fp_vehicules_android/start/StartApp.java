@@ -41,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Start command: runs the app from its launcher, then the actions of -Dactions (a file, "-" for
+ * Start command: runs the app from its launcher (on the device of -Dqualifiers, e.g. sw600dp for a
+ * tablet), then the actions of -Dactions (a file, "-" for
  * standard input, or actions split by ";"), one a line:
  * tap CONTROL | type CONTROL text | pick COMBO text | row TABLE n | menu option | answer yes|no |
  * back | screen | shot file.png | wait ms | restart (quits, then starts the app again on its data). After each action it prints the screen.
@@ -53,6 +54,9 @@ import org.robolectric.annotation.LooperMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         lancer();
         System.out.println(ecran());
         String a = System.getProperty("actions", "");
