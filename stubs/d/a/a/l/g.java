@@ -1,5 +1,5 @@
 // Plain stand-in for the tool's runtime (obfuscated d.a.a): the file functions that give and use
-// file numbers (create, open, write). Each write goes to the file at once.
+// file numbers (create, open, write, close). Each write goes to the file at once.
 package d.a.a.l;
 
 import app.files.LocalIoException;
@@ -57,6 +57,20 @@ public final class g {
         } catch (IOException e) {
             throw new LocalIoException(e.getMessage(), LocalIoException.IO_ERROR);
         }
+    }
+
+    /** Closes file number n: 0, or -1 when it is not open or cannot be closed. */
+    public static synchronized int a(int n) {
+        RandomAccessFile f = fichiers.remove(n);
+        try {
+            if (f != null) {
+                f.close();
+                return 0;
+            }
+        } catch (IOException e) {
+            // Reported as -1.
+        }
+        return -1;
     }
 
     /** Writes text (UTF-8) to file number n: the bytes written. */

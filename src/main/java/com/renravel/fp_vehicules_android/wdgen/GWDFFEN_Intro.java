@@ -1072,12 +1072,12 @@ public class GWDFFEN_Intro extends WDFenetre
 			mWD_JAUGE_MaJ.setProp(EWDPropriete.PROP_VISIBLE, true);
 			
 				// Each downloaded file holds one record per line, fields separated by '|'
-				HFContexteUtil.deleteAll(HFContexteUtil.getFile("nom_carburant"));
 				// No separator is added between the code and the file name. With code "X1" the
 				// remote path is "/android/X1carburant.fps" and the local one is DocumentPaths.getCurrentPath() +
 				// "/X1carburant.fps".
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps") );
 				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+					HFContexteUtil.deleteAll(HFContexteUtil.getFile("nom_carburant"));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString()));
 					// An empty download leaves the file with no new records and no parsing.
 					if ( contenu.opDiff("") ) {
@@ -1106,13 +1106,13 @@ public class GWDFFEN_Intro extends WDFenetre
 				mWD_JAUGE_MaJ.setValeur( 1);
 				h0.a(new WDEntier4(100));
 				
-				HFContexteUtil.deleteAll(WDHF_Manager.a( "general_pa" ));
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps") );
 				// Both buffers are cleared so a failed download cannot reparse the previous file's
 				// content.
 				ligne.setValeur("");
 				contenu.setValeur("");
 				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+					HFContexteUtil.deleteAll(WDHF_Manager.a( "general_pa" ));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString()));
 					if ( contenu.opDiff("") ) {
 						
@@ -1136,11 +1136,11 @@ public class GWDFFEN_Intro extends WDFenetre
 
 				mWD_JAUGE_MaJ.setValeur( 2);
 				
-				HFContexteUtil.deleteAll(WDHF_Manager.a( "tva" ));
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps") );
 				ligne.setValeur("");
 				contenu.setValeur("");
 				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+					HFContexteUtil.deleteAll(WDHF_Manager.a( "tva" ));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString()));
 					if ( contenu.opDiff("") ) {
 						
@@ -1164,11 +1164,11 @@ public class GWDFFEN_Intro extends WDFenetre
 
 				mWD_JAUGE_MaJ.setValeur( 3);
 				
-				HFContexteUtil.deleteAll(WDHF_Manager.a( "parametreandro" ));
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps") );
 				ligne.setValeur("");
 				contenu.setValeur("");
 				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+					HFContexteUtil.deleteAll(WDHF_Manager.a( "parametreandro" ));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString()));
 					if ( contenu.opDiff("") ) {
 						
@@ -2330,6 +2330,7 @@ public class GWDFFEN_Intro extends WDFenetre
             // Nothing is written, sized or sent for this record when the first file call returns
             // -1.
             if (vWD_nRet.opDiff(-1)) {
+               d.a.a.l.g.a(vWD_nRet.getInt());
                WDEntier4 vWD_nFIC = new WDEntier4();
                String sFichierEcriture = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                WDContexte contexteEcriture = ContextFactory.begin(FileTextLoader.STRINGS[26]);
@@ -2391,6 +2392,7 @@ public class GWDFFEN_Intro extends WDFenetre
                      vWD_nLigne.setValeur(resultatLigne);
                      HFContexteUtil.readNext(WDHF_Manager.a("carbuandro"));
                   }
+                  d.a.a.l.g.a(vWD_nFIC.getInt());
 
                   String sFichierTaille = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                   WDContexte contexteTaille = ContextFactory.begin(FileTextLoader.STRINGS[46]);

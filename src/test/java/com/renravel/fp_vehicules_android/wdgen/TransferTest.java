@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import runtime.shared.core.functions.HFContexteUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -58,6 +59,19 @@ public class TransferTest {
         return new File(DocumentPaths.getCurrentPath().getString()).list((d, n) -> n.contains(mobile) && n.endsWith(".fps"));
     }
 
+    /** The ".fps" files of the data folder that this process still holds open. */
+    private static long fichiersOuverts() {
+        String local = DocumentPaths.getCurrentPath().getString();
+        return Arrays.stream(new File("/proc/self/fd").listFiles()).filter(fd -> {
+            try {
+                String cible = Files.readSymbolicLink(fd.toPath()).toString();
+                return cible.startsWith(local) && cible.contains(".fps");
+            } catch (IOException e) {
+                return false;
+            }
+        }).count();
+    }
+
     @Test
     public void eachVehicleSendsItsEntriesThenTheEntriesAreDeleted() throws Exception {
         try (LocalFtpServer serveur = new LocalFtpServer(dossier.getRoot(), true)) {
@@ -69,6 +83,7 @@ public class TransferTest {
             assertEquals("1|20261201|AA-1|12000|||1.5|60|40||||\r\n2|20261210|AA-1|12500|||2|60|30||||\r\n",
                     new String(Files.readAllBytes(recu.toPath()), StandardCharsets.UTF_8));
             assertEquals("[]", Arrays.toString(fichiersLocaux(mobile)));
+            assertEquals(0, fichiersOuverts());
             assertEquals(0, HFContexteUtil.count(WDHF_Manager.a("carbuandro")).getInt());
             assertEquals("Nombres de lignes : 0", valeur("LIB_NbLigne"));
             HFContexteUtil.readFirst(WDHF_Manager.a("config"));

@@ -59,13 +59,18 @@ public class UpdateTest {
             vehicules.getRubriqueSansCasseNiAccent("immat").setValeur("AA-1");
             vehicules.getRubriqueSansCasseNiAccent("nom").setValeur("Clio");
             HFContexteUtil.add(vehicules);
+            h tva = WDHF_Manager.a("tva");
+            tva.getRubriqueSansCasseNiAccent("idtva").setValeur("1");
+            tva.getRubriqueSansCasseNiAccent("nom").setValeur("20");
+            HFContexteUtil.add(tva);
 
             lancer();
             menu("Mise a jour");
 
             assertEquals("1|Gazole;2|SP95;", lister("nom_carburant", "idnom_carburant", "nom"));
             assertEquals("1|Carte;", lister("general_pa", "idpaiement", "nom"));
-            assertEquals("", lister("tva", "idtva", "nom"));
+            // tva.fps is missing on the server: the VAT list is kept
+            assertEquals("1|20;", lister("tva", "idtva", "nom"));
             assertEquals("7|Clio 4|AA-1|Luc;8|Kangoo|BB-2|Anne;", lister("parametreandro", "idv", "nom", "immat", "conducteur"));
             assertEquals("[AA-1, BB-2]", ((GWDFFEN_Intro) fenetre()).mWD_COMBO_Vehicules.getLignes().toString());
             assertEquals(4, ((GWDFFEN_Intro) fenetre()).mWD_JAUGE_MaJ.getInt());
