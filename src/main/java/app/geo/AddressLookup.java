@@ -50,6 +50,8 @@ public class AddressLookup {
                 if (!((Boolean) Geocoder.class.getMethod(strings[16], new Class[0]).invoke(null, new Object[0])).booleanValue()) {
                     throw new GeocodeException(MessageFormatter.format(strings[18], new String[0]));
                 }
+            } catch (GeocodeException e) {
+                throw e;
             } catch (Exception e) {
                 Logger.error(strings[17], e);
             }
@@ -70,7 +72,7 @@ public class AddressLookup {
                 exception = e;
             }
         }
-        if (exception.getMessage().indexOf(strings[12]) >= 0 || exception.getMessage().indexOf(strings[14]) >= 0) {
+        if (exception.getMessage() != null && (exception.getMessage().indexOf(strings[12]) >= 0 || exception.getMessage().indexOf(strings[14]) >= 0)) {
             throw new GeocodeException(MessageFormatter.format(strings[19], new String[0]));
         }
         throw new GeocodeException(MessageFormatter.format(strings[13], new String[0]), exception.getMessage());

@@ -35,6 +35,8 @@ public final class GeocodeTask extends BackgroundOperation<List<Address>> {
             }
         }
         Logger.check(asynchronous, strings[0]);
-        callback.execute(new WDObjet[]{addresses});
+        if (callback != null) {
+            callback.execute(new WDObjet[]{addresses});
+        }
     }
 }

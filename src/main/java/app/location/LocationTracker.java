@@ -94,7 +94,7 @@ public class LocationTracker implements LocationListener
   public synchronized void start(ResultCallback callback)
     throws GeocodeException
   {
-    statusCallback = WDCallback.a(callback, -1, 1);
+    locationCallback = WDCallback.a(callback, -1, 1);
     PlatformCheck.verify();
     checkPermissions();
     getManager(false).requestLocationUpdates(getProvider(), 60000L, 100.0F, this);
@@ -187,8 +187,8 @@ public class LocationTracker implements LocationListener
         criteria.setPowerRequirement(1);
       }
       criteria.setAltitudeRequired((options & 0x8) ==0x8 ? true : false);
-      criteria.setAltitudeRequired((options & 0x4) ==0x4 ? true : false);
-      criteria.setAltitudeRequired((options & 0x10) ==0x10 ? true : false);
+      criteria.setBearingRequired((options & 0x4) ==0x4 ? true : false);
+      criteria.setSpeedRequired((options & 0x10) ==0x10 ? true : false);
       
       str = getManager(false).getBestProvider(criteria, true);
     }

@@ -38,16 +38,18 @@ public class GeoTest {
         assertTrue(service.libere);
     }
 
-    /** The worker's addresses (or its error, as none) reach the procedure on the main thread, as an array. */
+    /** The worker's addresses (or its error, as none) reach the procedure on the main thread, as an array; with no procedure, nothing is called. */
     @Test
     public void geocodeResultOnMainThread() throws Exception {
         RecordingProject p = new RecordingProject();
         Address a = new Address(Locale.FRANCE);
         a.setLocality("Paris");
-        GeocodeTask ok = task(), failed = task();
+        GeocodeTask ok = task(), failed = task(), noProcedure = task();
+        noProcedure.callback = null;
         Thread worker = new Thread(() -> {
             ok.setResult(Collections.singletonList(a));
             failed.setError(new GeocodeException("none"));
+            noProcedure.setResult(Collections.singletonList(a));
         });
         worker.start();
         worker.join();
@@ -57,6 +59,7 @@ public class GeoTest {
         assertEquals(1, found.getNbElementTotal());
         assertEquals("Paris", found.get(1).getProp(EWDPropriete.PROP_VILLE).getString());
         assertEquals(0, ((WDTableauSimple) p.values.get(1)).getNbElementTotal());
+        assertEquals(2, p.values.size());
     }
 
     private static GeocodeTask task() {

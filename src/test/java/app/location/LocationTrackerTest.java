@@ -8,10 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationManager;
 import app.RecordingProject;
 import app.core.host.ApplicationHooks;
+import app.support.text.n;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -21,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackerTest {
@@ -58,6 +61,38 @@ public class LocationTrackerTest {
         WDGeoPosition position = (WDGeoPosition) p.values.get(0);
         assertEquals("48.5", position.getProp(EWDPropriete.PROP_LATITUDE).getString());
         assertTrue(position.locked);
+    }
+
+    /**
+     * start's procedure gets the positions, the GPS state procedure (n.a) the states; registering
+     * asks for the permissions (their names are hidden: empty).
+     */
+    @Test
+    public void startDeliversPositionsAndTheStateProcedureStates() throws Exception {
+        shadowOf(app).grantPermissions("");
+        lt.manager = (LocationManager) app.getSystemService("location");
+        lt.provider = LocationManager.GPS_PROVIDER;
+        lt.start(new WDChaineU("received"));
+        n.a(new WDChaineU("state"));
+        assertTrue(shadowOf(lt.manager).getLocationUpdateListeners().contains(lt));
+        lt.onLocationChanged(new Location("gps"));
+        lt.onProviderDisabled("gps");
+        assertEquals(1, p.values.size());
+        assertEquals(asList("state 2"), p.calls);
+    }
+
+    /** Type 4 picks an enabled provider that gives what the option bits ask for: bearing (4) and speed (16). */
+    @Test
+    public void selectProviderAppliesTheOptionBits() throws Exception {
+        shadowOf(app).grantPermissions("");
+        LocationManager m = lt.manager = (LocationManager) app.getSystemService("location");
+        shadowOf(m).setProviderProperties(LocationManager.GPS_PROVIDER, new ShadowLocationManager.ProviderProperties(
+                false, true, false, false, true, false, false, Criteria.POWER_HIGH, Criteria.ACCURACY_FINE));
+        shadowOf(m).setProviderProperties(LocationManager.NETWORK_PROVIDER, new ShadowLocationManager.ProviderProperties(
+                true, false, false, false, false, true, true, Criteria.POWER_LOW, Criteria.ACCURACY_COARSE));
+        shadowOf(m).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        lt.selectProvider(4, 0x14);
+        assertEquals(LocationManager.NETWORK_PROVIDER, lt.provider);
     }
 
     /** The proximity procedure gets (inside, its value); when it answers false the alert ends. */

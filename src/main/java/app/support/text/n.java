@@ -2,8 +2,10 @@ package app.support.text;
 
 import app.core.context.ContextFactory;
 import app.core.error.AppException;
+import app.lib.runtime.core.util.PlatformCheck;
 import app.location.LocationTracker;
 
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -33,7 +35,11 @@ public class n {
     public static void a(WDObjet procedure) {
         WDContexte contexte = ContextFactory.begin(a[0]);
         try {
-            LocationTracker.getInstance().start(procedure);
+            LocationTracker tracker = LocationTracker.getInstance();
+            tracker.statusCallback = WDCallback.a(procedure, -1, 1);
+            PlatformCheck.verify();
+            tracker.checkPermissions();
+            tracker.getManager(false).requestLocationUpdates(tracker.getProvider(), 60000L, 100.0F, tracker);
         } catch (AppException e) {
             WDErreurManager.a(contexte, e);
         } finally {
