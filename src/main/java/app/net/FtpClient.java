@@ -68,8 +68,24 @@ public class FtpClient implements Session {
   /** Reader for control connection */
   public BufferedReader reader;
 
-  /** Expected result codes */
-  public static final int[][] expectedReplies = {};
+  /** Expected result codes (first digit of the reply), by the index that each command passes */
+  public static final int[][] expectedReplies = {
+      {2, 3}, // 0: user name
+      {2}, // 1: password
+      {2}, // 2: greeting
+      {2}, // 3: closing the session
+      {2}, // 4: making a directory
+      {}, // 5: not used
+      {2}, // 6: changing directory
+      {}, {}, {}, // 7 to 9: not used
+      {2}, // 10: passive mode
+      {2}, // 11: address of the active connection
+      {1, 2}, // 12: listing, then its end
+      {2}, // 13: system type
+      {2}, // 14: transfer mode
+      {1, 2}, // 15: download, then its end
+      {1, 2} // 16: upload, then its end
+  };
 
   /** Reply code and message. */
   public int replyCode;
@@ -411,6 +427,10 @@ public class FtpClient implements Session {
         throw new NoFixException(
             MessageFormatter.format(
                 messages[5]));
+      } else if (result == 2) {
+        throw new NoFixException(
+            MessageFormatter.format(
+                messages[3], source));
       }
       ok = true;
     } catch (SocketTimeoutException sti) {
@@ -621,6 +641,9 @@ public class FtpClient implements Session {
     try {
       if (passiveMode) {
         socket = enterPassiveMode();
+        if (socket == null) {
+          throw new SocketTimeoutException();
+        }
       } else {
         serverSocket = openActiveServer();
         serverSocket.setSoTimeout(timeoutSeconds * 1000);
@@ -664,6 +687,7 @@ public class FtpClient implements Session {
       socket = openDataConnection(SEND, messages[19], uss);
       completed = streamToSocket(fileInputStream, socket, callback);
     } finally {
+      IoUtil.closeQuietly(fileInputStream);
       if (socket != null) {
         socket.close();
         readReply(SEND);
@@ -712,8 +736,8 @@ public class FtpClient implements Session {
     boolean completed;
     File file =
         new File(path);
+    FileOutputStream fileOutputStream = null;
     try {
-      FileOutputStream fileOutputStream = null;
       try {
         if (file.exists()) {
           if (!file.canWrite()) throw new IOException(messages[49] + path + messages[48]);
@@ -738,6 +762,7 @@ public class FtpClient implements Session {
         }
       }
     } catch (Exception ex) {
+      IoUtil.closeQuietly(fileOutputStream);
       file.delete();
 
       if (socket != null) socket.close();
@@ -971,6 +996,7 @@ public class FtpClient implements Session {
                   while (iterator.hasNext()) {
                     resultArray[entryCode++] = iterator.next();
                   }
+                  return resultArray;
                 }
 
                 if (!isOpen()) {
@@ -1118,8 +1144,8 @@ public class FtpClient implements Session {
           for (int i = 0; i < read; i++) {
             int count = 0;
             boolean separatorFound = true;
-            for (; matched < lineSeparatorBytes.length && i + matched < read; matched++, count++) {
-              if (outputBuffer[i + matched] != lineSeparatorBytes[matched]) {
+            for (; matched < lineSeparatorBytes.length && i + count < read; matched++, count++) {
+              if (outputBuffer[i + count] != lineSeparatorBytes[matched]) {
                 separatorFound = false;
                 break;
               }
@@ -1152,9 +1178,6 @@ public class FtpClient implements Session {
           bufferedOutputStream.write(outputBuffer, 0, read);
         }
 
-        if (prevBytes != null) {
-          bufferedOutputStream.write(prevBytes);
-        }
         transferredBytes += read;
 
         if (callback != null) {
@@ -1180,6 +1203,10 @@ public class FtpClient implements Session {
 
           cancelled = !result.getBoolean();
         }
+      }
+      // Bytes of a separator that the data ended in the middle of.
+      if (prevBytes != null) {
+        bufferedOutputStream.write(prevBytes);
       }
     } finally {
       if (bufferedInputStream != null) {

@@ -75,7 +75,7 @@ public class NativeSession implements Session {
 
   @Override
   public boolean isOpen() {
-    return handle >= 0;
+    return handle > 0;
   }
 
   @SuppressWarnings( "unchecked" )

@@ -92,6 +92,7 @@ public class UnixListingParser implements ListingParser {
       else { // C'est une heure
         // Obtenir l'année courante
         Calendar current = (Calendar)calendar.clone();
+        current.setTimeInMillis( System.currentTimeMillis() );
         dateToken.append( current.get( Calendar.YEAR ) )
                  .append( " " )
                  .append( timeToken );

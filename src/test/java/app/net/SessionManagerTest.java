@@ -42,6 +42,7 @@ public class SessionManagerTest {
             Files.write(new File(server.home, "android/a.fps").toPath(), new byte[] {'x'});
             int h = open();
             new SessionCleanupTask().run();
+            assertFalse(SessionManager.sessions.get(h).isOpen());
             assertFalse(ConnectionApi.sendRequest(h, "/android/a.fps", tmp.getRoot().getPath(), new WDChaineU(""), 1).getBoolean());
         }
     }
