@@ -13,7 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import app.RecordingProject;
 import app.core.host.ApplicationHooks;
-import app.support.text.n;
+import app.support.text.GpsFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -64,7 +64,7 @@ public class LocationTrackerTest {
     }
 
     /**
-     * start's procedure gets the positions, the GPS state procedure (n.a) the states; registering
+     * start's procedure gets the positions, the GPS state procedure (GpsFunctions.watchState) the states; registering
      * asks for the permissions (their names are hidden: empty).
      */
     @Test
@@ -73,7 +73,7 @@ public class LocationTrackerTest {
         lt.manager = (LocationManager) app.getSystemService("location");
         lt.provider = LocationManager.GPS_PROVIDER;
         lt.start(new WDChaineU("received"));
-        n.a(new WDChaineU("state"));
+        GpsFunctions.watchState(new WDChaineU("state"));
         assertTrue(shadowOf(lt.manager).getLocationUpdateListeners().contains(lt));
         lt.onLocationChanged(new Location("gps"));
         lt.onProviderDisabled("gps");

@@ -41,6 +41,6 @@ public final class WDErreurManager {
   /** An exception escaped event code: records it and shows it in an error dialog. */
   public static void signalerErreur(Throwable erreur) {
     a(erreur);
-    app.support.text.g.erreur(dernierMessage);
+    app.support.text.MessageDialog.erreur(dernierMessage);
   }
 }

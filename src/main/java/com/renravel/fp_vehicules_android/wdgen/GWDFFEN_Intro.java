@@ -11,13 +11,13 @@ import app.net.SessionManager;
 import app.location.LocationTracker;
 import app.core.context.ContextFactory;
 import d.a.a.c0.p.c_2;
-import app.support.text.c0;
-import app.support.text.g;
-import app.support.text.h0;
-import app.support.text.i;
-import app.support.text.n;
-import app.support.text.o;
-import app.support.text.x;
+import app.support.text.DeviceIdentifier;
+import app.support.text.MessageDialog;
+import app.support.text.RuntimeInfo;
+import app.support.text.AppInfo;
+import app.support.text.GpsFunctions;
+import app.support.text.GeoFunctions;
+import app.support.text.DeviceFunctions;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -47,14 +47,14 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
-import app.support.text.j;
+import app.support.text.WindowFunctions;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import app.support.text.d_2;
+import app.support.text.Dates;
 import d.a.a.l.f;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
@@ -360,8 +360,8 @@ public class GWDFFEN_Intro extends WDFenetre
 	        super.ajouterVariableGlobale("gsEtatCarbu", vWD_gsEtatCarbu);
 			vWD_gsCodeMobile = new WDChaineU();	        
 	        super.ajouterVariableGlobale("gsCodeMobile", vWD_gsCodeMobile);
-	        if(h0.a().opEgal(false))
-	        {vWD_gsCodeMobile.setValeur(c0.a());
+	        if(RuntimeInfo.isTestMode().opEgal(false))
+	        {vWD_gsCodeMobile.setValeur(DeviceIdentifier.get());
 	        }
             else
             {
@@ -390,14 +390,14 @@ public class GWDFFEN_Intro extends WDFenetre
 			// Verification que le code logiciel n'est pas vide
 			if (vWD_gsCodeLogiciel.opEgal(""))
 	        {
-			    g.a("Vous devez enregistrer le code FP Véhicules");
+			    MessageDialog.show("Vous devez enregistrer le code FP Véhicules");
 	            
 	            GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 7);			
 	        }
 	        else
 	        {
 			    // Declaration du contexte d'erreur
-	        	WDContexte ___erreur = ContextFactory.begin(n.a[10], 1);
+	        	WDContexte ___erreur = ContextFactory.begin(GpsFunctions.FUNCTION_NAMES[10], 1);
 
 	        	// The error context is closed in the finally block, so it is released whether or
 	        	// not the call throws. A d.a.a.n.l exception is reported into the context rather
@@ -416,20 +416,20 @@ public class GWDFFEN_Intro extends WDFenetre
 				}
 
 				// Si le GPS n'est pas active
-			    if (n.a().opDiff(1))
+			    if (GpsFunctions.state().opDiff(1))
 			    {
-			    	g.a("Le GPS n'est pas activé.", new String[]{"Veuillez l'activer pour remplir automatiquement les champs de localisation."});
+			    	MessageDialog.show("Le GPS n'est pas activé.", new String[]{"Veuillez l'activer pour remplir automatiquement les champs de localisation."});
 				}
 				else
 				{
-				    fWD__ChangementEtatGPS(n.a());
+				    fWD__ChangementEtatGPS(GpsFunctions.state());
 				}
 			
 				// The refresh timer is started on both branches above, even when only the warning
 				// was shown.
 				fWD_actualise_GPS();
 			
-				mWD_LIB_Version.setValeur(new WDChaineU("Version : ").opPlus(i.a("VERSION")));
+				mWD_LIB_Version.setValeur(new WDChaineU("Version : ").opPlus(AppInfo.get("VERSION")));
 			
 				mWD_LIB_codemobile.setValeur(new WDChaineU("ID Mobile\r\n").opPlus(vWD_gsCodeMobile).opPlus("\r\n").opPlus("Code logiciel").opPlus("\r\n").opPlus(vWD_gsCodeLogiciel));
 			
@@ -443,7 +443,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
 			
 			    // Declaration du contexte d'erreur
-			    ___erreur = ContextFactory.begin(x.a[0], false);
+			    ___erreur = ContextFactory.begin(DeviceFunctions.FUNCTION_NAMES[0], false);
 			
 			    WDBooleen BlnIsTablette;
 			    // There is no catch, so an exception here propagates to the outer WDException
@@ -461,13 +461,13 @@ public class GWDFFEN_Intro extends WDFenetre
 				// declared.
 				if (BlnIsTablette.getBoolean())
 				{
-				    h0.a(mWD__Menu.mWD_OPT_Mise_a_jour, 18);
+				    RuntimeInfo.showMenuOption(mWD__Menu.mWD_OPT_Mise_a_jour, 18);
 				}
 			}
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDException wde)
 		{
-			g.a("Une erreur fatale a été détectée.", new String[]{h0.b().getString(), "", "Arrêt de la procédure."});
+			MessageDialog.show("Une erreur fatale a été détectée.", new String[]{RuntimeInfo.lastError().getString(), "", "Arrêt de la procédure."});
 		}
 	}
 
@@ -526,7 +526,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			d.a.a.g.y.g.e.b_2 vWDL_TabResultsAdresse = new WDTableauSimple(1, new int[]{0}, 0, allocateur.getTypeWL(), allocateur);
 			// The early return needs both a false result and ErreurDetectee set. A false result
 			// alone goes on to read element 1.
-			if ((o.a(vWDP_pAdresse_c.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(vWDP_pAdresse_c.getProp(EWDPropriete.PROP_LONGITUDE)).getString(), vWDL_TabResultsAdresse).opEgal(false) && (WDObjet.ErreurDetectee.getBoolean()))){
+			if ((GeoFunctions.getAddresses(vWDP_pAdresse_c.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(vWDP_pAdresse_c.getProp(EWDPropriete.PROP_LONGITUDE)).getString(), vWDL_TabResultsAdresse).opEgal(false) && (WDObjet.ErreurDetectee.getBoolean()))){
 				return ;
 			}
 			vWDL_MonAdresse.setValeur(vWDL_TabResultsAdresse.get(1));
@@ -550,7 +550,7 @@ public class GWDFFEN_Intro extends WDFenetre
 		try
 		{
 			// Declaration du contexte d'erreur
-			WDContexte ___erreur = ContextFactory.begin(n.a[6], 1);
+			WDContexte ___erreur = ContextFactory.begin(GpsFunctions.FUNCTION_NAMES[6], 1);
 			WDGeoPosition position;
 	        
 			try
@@ -965,12 +965,12 @@ public class GWDFFEN_Intro extends WDFenetre
 	{
 	initExecProcLocale("_Internet");
 	try {
-		g.a(
+		MessageDialog.show(
 			etatInternet.getString());
 		// Only a true state touches the update option, which starts hidden. A false state leaves
 		// the option as it was.
 		if (etatInternet.opEgal(true)) {
-			h0.a(mWD__Menu.mWD_OPT_Mise_a_jour, 18);
+			RuntimeInfo.showMenuOption(mWD__Menu.mWD_OPT_Mise_a_jour, 18);
 		}
 	} finally {
 		finExecProcLocale();
@@ -983,7 +983,7 @@ public class GWDFFEN_Intro extends WDFenetre
 	try {
 		// The string must name this window and the _ChangementEtatGPS procedure exactly, or state
 		// changes never reach fWD__ChangementEtatGPS.
-		n.a(new WDChaineU("FEN_Intro._ChangementEtatGPS"));
+		GpsFunctions.watchState(new WDChaineU("FEN_Intro._ChangementEtatGPS"));
 	} finally {
 		finExecProcLocale();
 	}
@@ -1104,7 +1104,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				}
 
 				mWD_JAUGE_MaJ.setValeur( 1);
-				h0.a(new WDEntier4(100));
+				RuntimeInfo.pause(new WDEntier4(100));
 				
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps") );
 				// Both buffers are cleared so a failed download cannot reparse the previous file's
@@ -1552,7 +1552,7 @@ public class GWDFFEN_Intro extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      n.a(new WDChaineU("FEN_Intro._ChangementEtatGPS"));
+      GpsFunctions.watchState(new WDChaineU("FEN_Intro._ChangementEtatGPS"));
       // The named call on the line above runs first, and only then does the window move to plan 6.
       GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 6);
     }
@@ -1623,11 +1623,11 @@ public class GWDFFEN_Intro extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      j.a();
+      WindowFunctions.screenToFiles();
       // An empty code stops here with a message. Nothing is written to config, and neither
       // vWD_gsCodeLogiciel nor the LIB_codemobile text changes.
       if (GWDFFEN_Intro.this.mWD_SAI_CodeLogiciel.opEgal("")) {
-        g.a("Le code ne peut pas être vide.");
+        MessageDialog.show("Le code ne peut pas être vide.");
       } else {
         // Adds the config record when the file is empty, otherwise updates it
         if (HFContexteUtil.count(HFContexteUtil.getFile("config")).opEgal(0)) {
@@ -1642,7 +1642,7 @@ public class GWDFFEN_Intro extends WDFenetre
         // first. With mobile code "A1" and software code "X9", the label reads four lines: "ID
         // Mobile", "A1", "Code logiciel", "X9".
         GWDFFEN_Intro.this.mWD_LIB_codemobile.setValeur(new WDChaineU("ID Mobile\r\n").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("\r\n").opPlus("Code logiciel").opPlus("\r\n").opPlus(GWDFFEN_Intro.this.vWD_gsCodeLogiciel));
-        j.a(GWDPFP_Vehicules_Android.u.mWD_FEN_Intro);
+        WindowFunctions.filesToScreen(GWDPFP_Vehicules_Android.u.mWD_FEN_Intro);
       }
     }
   }
@@ -2303,11 +2303,11 @@ public class GWDFFEN_Intro extends WDFenetre
             HFContexteUtil.readFirst(WDHF_Manager.a("config"));
             WDHF_Manager.a("config").getRubriqueSansCasseNiAccent("compteur").setValeur(GWDFFEN_Intro.this.vWD_nCompteur);
             HFContexteUtil.update(WDHF_Manager.a("config"));
-            // Path layout is <DocumentPaths.getCurrentPath()>/<d_2.a()>-<code mobile>-<immat>-<counter>.fps, e.g. code
-            // "M1", immat "AB123CD", counter 7 gives ".../<d_2.a()>-M1-AB123CD-7.fps". The same
+            // Path layout is <DocumentPaths.getCurrentPath()>/<Dates.today()>-<code mobile>-<immat>-<counter>.fps, e.g. code
+            // "M1", immat "AB123CD", counter 7 gives ".../<Dates.today()>-M1-AB123CD-7.fps". The same
             // expression is rebuilt at each later step, so all copies must change together and the
             // counter must not move in between.
-            String sFichier = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+            String sFichier = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
             WDContexte contexteOuverture = ContextFactory.begin(FileTextLoader.STRINGS[55]);
             WDEntier4 resultatOuverture;
             try {
@@ -2332,7 +2332,7 @@ public class GWDFFEN_Intro extends WDFenetre
             if (vWD_nRet.opDiff(-1)) {
                d.a.a.l.g.a(vWD_nRet.getInt());
                WDEntier4 vWD_nFIC = new WDEntier4();
-               String sFichierEcriture = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+               String sFichierEcriture = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                WDContexte contexteEcriture = ContextFactory.begin(FileTextLoader.STRINGS[26]);
                WDEntier4 resultatEcriture;
                try {
@@ -2394,7 +2394,7 @@ public class GWDFFEN_Intro extends WDFenetre
                   }
                   d.a.a.l.g.a(vWD_nFIC.getInt());
 
-                  String sFichierTaille = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+                  String sFichierTaille = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                   WDContexte contexteTaille = ContextFactory.begin(FileTextLoader.STRINGS[46]);
                   WDEntier8 vWD_nLength;
                   try {
@@ -2411,10 +2411,10 @@ public class GWDFFEN_Intro extends WDFenetre
                   // A zero-length file is only passed to d.a.a.d.l.a with 8 and never transferred,
                   // and it leaves the indicator unchanged.
                   if (vWD_nLength.opEgal(0)) {
-                     FileTextLoader.checkFileFlag(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
+                     FileTextLoader.checkFileFlag(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
                   } else {
                      int nConnexion = GWDPFP_Vehicules_Android.vWD_nConnexion.getInt();
-                     String sFichierTransfert = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+                     String sFichierTransfert = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                      WDChaineU sNomTransfert = new WDChaineU("Transfert_Txt");
                      WDContexte contexteTransfert = ContextFactory.begin(ConnectionApi.STRINGS[7]);
                      WDObjet vWD_blnretour;
@@ -2440,9 +2440,9 @@ public class GWDFFEN_Intro extends WDFenetre
                      if (vWD_blnretour.opEgal(false)) {
                         // On failure the file is not passed to d.a.a.d.l.a, and the loop moves on
                         // to the next record.
-                        g.a("Le transfert \u00e0 \u00e9choue.", new String[]{"V\u00e9rifiez que votre r\u00e9seau est correct."});
+                        MessageDialog.show("Le transfert \u00e0 \u00e9choue.", new String[]{"V\u00e9rifiez que votre r\u00e9seau est correct."});
                      } else {
-                        FileTextLoader.checkFileFlag(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(d_2.a()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
+                        FileTextLoader.checkFileFlag(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
                         // Set only after a successful transfer and the follow-up call on its file.
                         vWD_Indicateur.setValeur(true);
                      }
@@ -2456,7 +2456,7 @@ public class GWDFFEN_Intro extends WDFenetre
          if (vWD_Indicateur.getBoolean()) {
             // Runs only when at least one transfer succeeded during this click.
             HFContexteUtil.deleteAll(WDHF_Manager.a("carbuandro"));
-            g.a("Transfert termin\u00e9.");
+            MessageDialog.show("Transfert termin\u00e9.");
          }
 
          // Reached after every click, whatever the outcome, so the table and the row count are
@@ -2745,7 +2745,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			// blanked here and refilled only by the parametreandro branch below. The date is set
 			// after this line so the reset cannot overwrite it.
 			GWDFFEN_Intro.this.mWD_GR_carbu.setValeur("");
-			GWDFFEN_Intro.this.mWD_SAI_Date.setValeur(d_2.a());
+			GWDFFEN_Intro.this.mWD_SAI_Date.setValeur(Dates.today());
 			// This is one of the two mode strings this window writes: "ajout" here and "modif" in
 			// GWDBTN_TModif1. Anything testing vWD_gsEtatCarbu must match them exactly.
 			GWDFFEN_Intro.this.vWD_gsEtatCarbu.setValeur("ajout");
@@ -2996,7 +2996,7 @@ public class GWDFFEN_Intro extends WDFenetre
          // Only mileage 0 and an empty vehicle block the save; date, prices and quantity are not
          // checked. The single "|" evaluates both comparisons every time.
          if (mWD_SAI_Kilometrage.opEgal(0) | mWD_COMBO_Vehicules.opEgal("")) {
-            g.a(" le champ véhicules ou le champ kilométrage ne peut être vide.");
+            MessageDialog.show(" le champ véhicules ou le champ kilométrage ne peut être vide.");
           } else {
             // Every carbuandro field is filled before the branch, so both write paths store the
             // same values.
@@ -3829,9 +3829,9 @@ public class GWDFFEN_Intro extends WDFenetre
 		@Override
 		public void init()
 		{
-			// When the field is initialised, its own value is replaced by the result of d_2.a(),
+			// When the field is initialised, its own value is replaced by the result of Dates.today(),
 			// overriding the empty initial value set in initialiserObjet.
-			WDContexte.getMoiMeme().setValeur(d_2.a());
+			WDContexte.getMoiMeme().setValeur(Dates.today());
 		}
 	}
 	/**
@@ -4905,7 +4905,7 @@ public class GWDFFEN_Intro extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			j.a(null, null);
+			WindowFunctions.close(null, null);
 		}
 	
 		/**

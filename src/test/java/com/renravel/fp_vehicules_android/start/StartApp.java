@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.support.text.QuestionDialog;
-import app.support.text.g;
+import app.support.text.MessageDialog;
 import com.renravel.fp_vehicules_android.wdgen.GWDPFP_Vehicules_Android;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -85,7 +85,7 @@ public class StartApp {
             if (fenetre() != null) {
                 WDProjet.getInstance().fermerApplication();
             }
-            g.prendreMessages();
+            MessageDialog.prendreMessages();
             Robolectric.buildActivity(GWDPFP_Vehicules_Android.WDLanceur.class).setup();
             Intent suite = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             try {
@@ -278,7 +278,7 @@ public class StartApp {
             }
             s.append('\n');
         }
-        for (String m : g.prendreMessages()) {
+        for (String m : MessageDialog.prendreMessages()) {
             s.append("message: ").append(m.replace("\n", " / ")).append('\n');
         }
         if (QuestionDialog.getQuestion() != null) {

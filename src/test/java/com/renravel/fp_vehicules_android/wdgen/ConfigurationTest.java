@@ -4,7 +4,7 @@ import static com.renravel.fp_vehicules_android.start.StartApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.support.text.g;
+import app.support.text.MessageDialog;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import runtime.shared.core.functions.HFContexteUtil;
 
@@ -22,11 +22,11 @@ public class ConfigurationTest {
     public void freshInstallAsksForTheCodeWhichIsStoredOnceAndReadBackAfterARestart() {
         lancer();
         assertEquals(7, fenetre().getPlan());
-        assertEquals("[Vous devez enregistrer le code FP Véhicules]", g.prendreMessages().toString());
+        assertEquals("[Vous devez enregistrer le code FP Véhicules]", MessageDialog.prendreMessages().toString());
         assertTrue(champ("LIB_Configuration").isAffiche() && champ("BTN_Valide_Config").isAffiche());
 
         tap("BTN_Valide_Config");
-        assertEquals("[Le code ne peut pas être vide.]", g.prendreMessages().toString());
+        assertEquals("[Le code ne peut pas être vide.]", MessageDialog.prendreMessages().toString());
         assertEquals(0, HFContexteUtil.count(WDHF_Manager.a("config")).getInt());
 
         type("SAI_CodeLogiciel", "C42");

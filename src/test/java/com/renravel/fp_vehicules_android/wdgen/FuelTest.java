@@ -4,7 +4,7 @@ import static com.renravel.fp_vehicules_android.start.StartApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.support.text.g;
+import app.support.text.MessageDialog;
 import d.a.a.j.a.h;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import runtime.shared.core.functions.HFContexteUtil;
@@ -36,7 +36,7 @@ public class FuelTest {
         back();
         tap("BTN_Carbu");
         assertEquals(6, fenetre().getPlan());
-        g.prendreMessages();
+        MessageDialog.prendreMessages();
     }
 
 
@@ -54,7 +54,7 @@ public class FuelTest {
         demarrer();
         tap("BTN_TAjout1");
         tap("BTN_CValide");
-        assertEquals("[ le champ véhicules ou le champ kilométrage ne peut être vide.]", g.prendreMessages().toString());
+        assertEquals("[ le champ véhicules ou le champ kilométrage ne peut être vide.]", MessageDialog.prendreMessages().toString());
         assertEquals(0, HFContexteUtil.count(WDHF_Manager.a("carbuandro")).getInt());
 
         pick("COMBO_Vehicules", "AA-1");
@@ -92,7 +92,7 @@ public class FuelTest {
     }
 
     private static String today() {
-        String s = app.support.text.d_2.a().getString();
+        String s = app.support.text.Dates.today().getString();
         return s.substring(6) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4);
     }
 
@@ -111,9 +111,9 @@ public class FuelTest {
         assertEquals("50", valeur("SAI_Quantite"));
 
         type("SAI_PrixLitre", "0");
-        g.prendreMessages();
+        MessageDialog.prendreMessages();
         type("SAI_PrixTot", "10");
-        assertTrue(g.prendreMessages().toString().startsWith("[Erreur : "));
+        assertTrue(MessageDialog.prendreMessages().toString().startsWith("[Erreur : "));
         assertEquals(3, fenetre().getPlan());
     }
 }

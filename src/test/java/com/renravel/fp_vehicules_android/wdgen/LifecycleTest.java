@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import app.net.SessionManager;
-import app.support.text.g;
+import app.support.text.MessageDialog;
 import com.renravel.fp_vehicules_android.LocalFtpServer;
 import d.a.a.j.a.h;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
@@ -45,7 +45,7 @@ public class LifecycleTest {
         assertEquals("Nombres de lignes : 1", valeur("LIB_NbLigne"));
         // The location service's name is hidden (empty): the GPS reads as off.
         assertEquals("[Le GPS n'est pas activé.\nVeuillez l'activer pour remplir automatiquement les champs de localisation.]",
-                g.prendreMessages().toString());
+                MessageDialog.prendreMessages().toString());
         assertFalse(((GWDFFEN_Intro) fenetre()).mWD__Menu.mWD_OPT_Mise_a_jour.isVisible());
     }
 

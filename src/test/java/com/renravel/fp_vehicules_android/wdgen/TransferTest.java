@@ -4,7 +4,7 @@ import static com.renravel.fp_vehicules_android.start.StartApp.*;
 import static org.junit.Assert.assertEquals;
 
 import app.support.text.DocumentPaths;
-import app.support.text.g;
+import app.support.text.MessageDialog;
 import com.renravel.fp_vehicules_android.LocalFtpServer;
 import d.a.a.j.a.h;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
@@ -49,7 +49,7 @@ public class TransferTest {
         lancer();
         tap("BTN_Carbu1");
         assertEquals(4, fenetre().getPlan());
-        g.prendreMessages();
+        MessageDialog.prendreMessages();
         tap("BTN_Tranfert");
         assertEquals(1, fenetre().getPlan());
     }
@@ -76,9 +76,9 @@ public class TransferTest {
     public void eachVehicleSendsItsEntriesThenTheEntriesAreDeleted() throws Exception {
         try (LocalFtpServer serveur = new LocalFtpServer(dossier.getRoot(), true)) {
             transferer();
-            assertEquals("[Transfert terminé.]", g.prendreMessages().toString());
+            assertEquals("[Transfert terminé.]", MessageDialog.prendreMessages().toString());
             String mobile = ((GWDFFEN_Intro) fenetre()).vWD_gsCodeMobile.getString();
-            File recu = new File(serveur.home, "android/" + app.support.text.d_2.a().getString() + "-" + mobile + "-AA-1-1.fps");
+            File recu = new File(serveur.home, "android/" + app.support.text.Dates.today().getString() + "-" + mobile + "-AA-1-1.fps");
             assertEquals("[" + recu.getName() + "]", Arrays.toString(recu.getParentFile().list()));
             assertEquals("1|20261201|AA-1|12000|||1.5|60|40||||\r\n2|20261210|AA-1|12500|||2|60|30||||\r\n",
                     new String(Files.readAllBytes(recu.toPath()), StandardCharsets.UTF_8));
@@ -95,7 +95,7 @@ public class TransferTest {
     public void aRefusedSendKeepsTheEntries() throws Exception {
         try (LocalFtpServer serveur = new LocalFtpServer(dossier.getRoot(), false)) {
             transferer();
-            assertEquals("[Le transfert à échoue.\nVérifiez que votre réseau est correct.]", g.prendreMessages().toString());
+            assertEquals("[Le transfert à échoue.\nVérifiez que votre réseau est correct.]", MessageDialog.prendreMessages().toString());
             assertEquals(2, HFContexteUtil.count(WDHF_Manager.a("carbuandro")).getInt());
             assertEquals("Nombres de lignes : 2", valeur("LIB_NbLigne"));
         }

@@ -12,12 +12,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 /**
  * The device's identifier.
  */
-public final class c0 {
-    private c0() {
+public final class DeviceIdentifier {
+    private DeviceIdentifier() {
     }
 
     /** ANDROID_ID, or when the device has none an identifier made once and kept. */
-    public static WDChaineU a() {
+    public static WDChaineU get() {
         Context c = WDProjet.getInstance().getContexte();
         String id = Settings.Secure.getString(c.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (id == null || id.isEmpty()) {

@@ -9,12 +9,12 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /**
  * Screen and files: the controls bound to file items (setLiaisonFichier), and closing a window.
  */
-public final class j {
-    private j() {
+public final class WindowFunctions {
+    private WindowFunctions() {
     }
 
     /** Copies the bound controls of the current window into the record buffers. */
-    public static void a() {
+    public static void screenToFiles() {
         for (WDChamp c : WDProjet.getInstance().getFenetreCourante().getChamps()) {
             if (c.fichierLie != null) {
                 WDHF_Manager.a(c.fichierLie).getRubriqueSansCasseNiAccent(c.rubriqueLiee).setValeur(c);
@@ -23,7 +23,7 @@ public final class j {
     }
 
     /** Copies the record buffers into the bound controls of the window. */
-    public static void a(WDFenetre fenetre) {
+    public static void filesToScreen(WDFenetre fenetre) {
         for (WDChamp c : fenetre.getChamps()) {
             if (c.fichierLie != null) {
                 c.setValeur(WDHF_Manager.a(c.fichierLie).getRubriqueSansCasseNiAccent(c.rubriqueLiee));
@@ -32,7 +32,7 @@ public final class j {
     }
 
     /** Closes the window (null: the current window); closing the last one ends the application. */
-    public static void a(WDFenetre fenetre, WDObjet valeurRenvoyee) {
+    public static void close(WDFenetre fenetre, WDObjet valeurRenvoyee) {
         (fenetre != null ? fenetre : WDProjet.getInstance().getFenetreCourante()).fermer();
     }
 }

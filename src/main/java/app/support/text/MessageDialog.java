@@ -15,18 +15,18 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
  * Messages to the user: an information dialog (it does not wait for the user) or an error dialog.
  * The texts shown are also kept until {@link #prendreMessages()} takes them.
  */
-public final class g {
+public final class MessageDialog {
     private static final List<String> messages = new ArrayList<>();
 
-    private g() {
+    private MessageDialog() {
     }
 
-    public static void a(String texte) {
+    public static void show(String texte) {
         afficher(null, texte);
     }
 
     /** A message and its further lines. */
-    public static void a(String texte, String[] lignes) {
+    public static void show(String texte, String[] lignes) {
         afficher(null, texte + (lignes.length > 0 ? "\n" + String.join("\n", lignes) : ""));
     }
 

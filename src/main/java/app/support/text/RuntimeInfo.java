@@ -11,27 +11,27 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 /**
  * Run-time information and waits.
  */
-public final class h0 {
-    private h0() {
+public final class RuntimeInfo {
+    private RuntimeInfo() {
     }
 
     /** The application runs in the tool's test mode: never here. */
-    public static WDBooleen a() {
+    public static WDBooleen isTestMode() {
         return new WDBooleen(false);
     }
 
     /** The text of the last error. */
-    public static WDChaineU b() {
+    public static WDChaineU lastError() {
         return new WDChaineU(WDErreurManager.getDernierMessage());
     }
 
     /** Waits n hundredths of a second. */
-    public static void a(WDEntier4 n) {
+    public static void pause(WDEntier4 n) {
         SystemClock.sleep(n.getInt() * 10L);
     }
 
     /** Shows a menu option. */
-    public static void a(WDOptionMenu option, int propriete) {
+    public static void showMenuOption(WDOptionMenu option, int propriete) {
         option.setVisible(true);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Dates of the language. */
-public class d_2 {
+public class Dates {
     /** Today, as "AAAAMMJJ". */
-    public static WDChaineU a() {
+    public static WDChaineU today() {
         return new WDChaineU(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()));
     }
 }

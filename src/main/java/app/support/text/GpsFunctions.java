@@ -12,15 +12,15 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** GPS functions of the language. */
-public class n {
+public class GpsFunctions {
     /** Names of the GPS functions, for the error messages of their contexts. */
-    public static final String[] a = {"GPSEtat", "GPSDétecteZone", "GPSFinDétecteZone", "GPSSuitDéplacement",
+    public static final String[] FUNCTION_NAMES = {"GPSEtat", "GPSDétecteZone", "GPSFinDétecteZone", "GPSSuitDéplacement",
             "GPSFinSuiviDéplacement", "GPSDernièrePosition", "GPSRécupèrePosition", "GPSDistance", "GPSCap",
             "GPSFin", "GPSInitParamètre"};
 
     /** State of the location provider: 1 on, 2 off (0 when it cannot be read: the error is reported). */
-    public static WDEntier4 a() {
-        WDContexte contexte = ContextFactory.begin(a[0]);
+    public static WDEntier4 state() {
+        WDContexte contexte = ContextFactory.begin(FUNCTION_NAMES[0]);
         try {
             return new WDEntier4(LocationTracker.getInstance().getProviderState());
         } catch (AppException e) {
@@ -32,8 +32,8 @@ public class n {
     }
 
     /** The procedure named by procedure is called with the new state (1 to 5) at each change. */
-    public static void a(WDObjet procedure) {
-        WDContexte contexte = ContextFactory.begin(a[0]);
+    public static void watchState(WDObjet procedure) {
+        WDContexte contexte = ContextFactory.begin(FUNCTION_NAMES[0]);
         try {
             LocationTracker tracker = LocationTracker.getInstance();
             tracker.statusCallback = WDCallback.a(procedure, -1, 1);

@@ -14,9 +14,9 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 
 /** Addresses of a place. */
-public class o {
+public class GeoFunctions {
     /** Puts the addresses of position ("latitude,longitude") into addresses (an array of addresses). */
-    public static WDBooleen a(String position, b_2 addresses) {
+    public static WDBooleen getAddresses(String position, b_2 addresses) {
         WDContexte contexte = ContextFactory.begin("GéoRécupèreAdresse");
         try {
             addresses.supprimerTout();

@@ -9,12 +9,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 /**
  * Information on the application.
  */
-public final class i {
-    private i() {
+public final class AppInfo {
+    private AppInfo() {
     }
 
     /** "VERSION": the application's version name (the project's version when the package has none). */
-    public static WDChaineU a(String info) {
+    public static WDChaineU get(String info) {
         if (!info.equalsIgnoreCase("VERSION")) {
             return new WDChaineU("");
         }
