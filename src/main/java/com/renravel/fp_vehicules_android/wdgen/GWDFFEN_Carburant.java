@@ -134,13 +134,13 @@ public class GWDFFEN_Carburant extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 	// Ensemble associé
     @Override
 	public IWDEnsembleElement getEnsemble() {
-        return GWDPFP_Vehicules_Android.u;
+        return GWDPFP_Vehicules_Android.instance;
     }
 
     // Projet associé
     @Override
     public WDProjet getProjet() {
-        return GWDPFP_Vehicules_Android.u;
+        return GWDPFP_Vehicules_Android.instance;
     }
 
     public void activerEcoute() {
@@ -182,9 +182,9 @@ public static class WDActiviteFenetre extends WDActivite {
 
     @Override
     public WDFenetre getFenetre() {
-        // Reads the window through the static project instance u, which the project constructor
+        // Reads the window through the static project instance, which the project constructor
         // assigns.
-        return GWDPFP_Vehicules_Android.u.mWD_FEN_Carburant;
+        return GWDPFP_Vehicules_Android.instance.mWD_FEN_Carburant;
     }
 
 }

@@ -168,7 +168,7 @@ public class GWDFFEN_Intro extends WDFenetre
 		@Override	
 		public void clicSurBoutonGauche()
 		{
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
 		}
 	
 	}
@@ -392,7 +392,7 @@ public class GWDFFEN_Intro extends WDFenetre
 	        {
 			    MessageDialog.show("Vous devez enregistrer le code FP Véhicules");
 	            
-	            GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 7);			
+	            GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 7);			
 	        }
 	        else
 	        {
@@ -440,7 +440,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				mWD_SAI_CodePostale.setValeur(vWD_gsCcp);			
 
 				// Plane 1 is selected only after the labels and location fields are set.
-				GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
+				GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
 			
 			    // Declaration du contexte d'erreur
 			    ___erreur = ContextFactory.begin(DeviceFunctions.FUNCTION_NAMES[0], false);
@@ -598,7 +598,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			mWD_JAUGE_Transfert.setValeur(vWDP_pentIndice);
 			if (vWDP_pentJauge.opEgal(vWDP_pentIndice))
 			{
-				GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);			
+				GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);			
 			}
 
 			return new WDBooleen(true);
@@ -617,14 +617,14 @@ public class GWDFFEN_Intro extends WDFenetre
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPFP_Vehicules_Android.u;
+		return GWDPFP_Vehicules_Android.instance;
 	}
 
 
 	@Override
 	public IWDEnsembleElement getEnsemble()
 	{
-		return GWDPFP_Vehicules_Android.u;
+		return GWDPFP_Vehicules_Android.instance;
 	}
 
 
@@ -853,7 +853,7 @@ public class GWDFFEN_Intro extends WDFenetre
 		public WDFenetre getFenetre()
 		{
 			// The activity always resolves to the single FEN_Intro held by the project instance.
-			return GWDPFP_Vehicules_Android.u.mWD_FEN_Intro;
+			return GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro;
 		}
 	}
 
@@ -1024,7 +1024,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			// before plane 7 is shown.
 			HFContexteUtil.readFirst(HFContexteUtil.getFile("config"));
 					mWD_SAI_CodeLogiciel.setValeur(WDHF_Manager.a("config").getRubriqueSansCasseNiAccent( "idlogiciel"));
-					GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN,7);
+					GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN,7);
 			}
 
 			public void activerEcoute()
@@ -1262,7 +1262,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			public void selectionOptionMenu()
 			{
 			// This option only switches the window to plane 2.
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN,2);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN,2);
 			}
 
 			public void activerEcoute()
@@ -1484,7 +1484,7 @@ public class GWDFFEN_Intro extends WDFenetre
     public void clicSurBoutonGauche()
     {
       // Switches the window to plan 4; this button itself sits on plan 1.
-      GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 4);
+      GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 4);
     }
   }
   
@@ -1554,7 +1554,7 @@ public class GWDFFEN_Intro extends WDFenetre
     {
       GpsFunctions.watchState(new WDChaineU("FEN_Intro._ChangementEtatGPS"));
       // The named call on the line above runs first, and only then does the window move to plan 6.
-      GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 6);
+      GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 6);
     }
   }
   
@@ -1642,7 +1642,7 @@ public class GWDFFEN_Intro extends WDFenetre
         // first. With mobile code "A1" and software code "X9", the label reads four lines: "ID
         // Mobile", "A1", "Code logiciel", "X9".
         GWDFFEN_Intro.this.mWD_LIB_codemobile.setValeur(new WDChaineU("ID Mobile\r\n").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("\r\n").opPlus("Code logiciel").opPlus("\r\n").opPlus(GWDFFEN_Intro.this.vWD_gsCodeLogiciel));
-        WindowFunctions.filesToScreen(GWDPFP_Vehicules_Android.u.mWD_FEN_Intro);
+        WindowFunctions.filesToScreen(GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro);
       }
     }
   }
@@ -2465,7 +2465,7 @@ public class GWDFFEN_Intro extends WDFenetre
          GWDFFEN_Intro.this.mWD_LIB_NbLigne.setValeur(((WDObjet)(new WDChaineU("Nombres de lignes : "))).opPlus(HFContexteUtil.count(WDHF_Manager.a("carbuandro"))));
          ConnectionApi.closeSession(GWDPFP_Vehicules_Android.vWD_nConnexion.getInt());
          // Switches the window to plan 1, which hides this plan-4 button and label.
-         GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
+         GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
       }
    }
 
@@ -2674,7 +2674,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			// SAI_Kilometrage sits on plan 3, the buttons on plan 6 and the gauge on plan 4.
 			// Setting PROP_PLAN to 3 therefore shows the input fields, and it comes last so they
 			// are filled before they appear.
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 3);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 
 		@Override
@@ -2789,7 +2789,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			fenetreIntro.mWD_SAI_Lieu.setValeur(fenetreIntro.vWD_gsCville);
 			// This is the same switch to plan 3 as in GWDBTN_TModif1, kept last so every value
 			// above is in place first.
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 3);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 
 		@Override
@@ -3032,7 +3032,7 @@ public class GWDFFEN_Intro extends WDFenetre
             // Switches the window to plan 6, where the table lives, so the user leaves the form
             // after a successful save. It goes through the project instance rather than this
             // window.
-            GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 6);
+            GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 6);
          }
       }
    }
@@ -4008,7 +4008,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			mWD_SAI_Nom.setValeur(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("nom"));
 			// Plan 5 holds the edit fields and the Enregistrer button, so this shows the form with
 			// the loaded values.
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 5);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 5);
 		}
 		@Override
 		public void initialiserObjet()
@@ -4079,7 +4079,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			// The "ajout" state makes Enregistrer call add. Any other state value, including one
 			// never set, leads to update.
 			vWD_gsEtat.setValeur("ajout");
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 5);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 5);
 		}
 		@Override
 		public void initialiserObjet()
@@ -4221,7 +4221,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			ComboRefresher.refresh(mWD_COMBO_Vehicules);
 			// Switches the window back to plan 2, which hides the plan 5 edit fields and this
 			// button and shows the add, modify and delete buttons again.
-			GWDPFP_Vehicules_Android.u.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 2);
+			GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 2);
 		}
 	}
 

@@ -30,7 +30,7 @@ public class GWDPFP_Vehicules_Android extends fr.pcsoft.wdjava.core.application.
     /**
      * Unique instance de la classe.
      */
-    public static GWDPFP_Vehicules_Android u;
+    public static GWDPFP_Vehicules_Android instance;
 
 
 
@@ -174,8 +174,8 @@ public class GWDPFP_Vehicules_Android extends fr.pcsoft.wdjava.core.application.
     public GWDPFP_Vehicules_Android() {
         super();
         // Assigned before anything else in the body, so code that runs later in this constructor
-        // can already reach the instance through u.
-        u=this;
+        // can already reach it through instance.
+        instance=this;
         
         //Définition des langues du projet
     	setLangueProjet(new int[] { 1 }, new int[] { 0 }, 1, false);

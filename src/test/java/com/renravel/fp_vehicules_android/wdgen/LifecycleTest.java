@@ -68,6 +68,6 @@ public class LifecycleTest {
         Activity[] a = new Activity[1];
         surMain(() -> a[0] = Robolectric.buildActivity(GWDFFEN_Carburant.WDActiviteFenetre.class).setup().get());
         assertEquals("Prix Carburant", a[0].getActionBar().getTitle());
-        assertEquals("Prix Carburant", GWDPFP_Vehicules_Android.u.mWD_FEN_Carburant.getTitre());
+        assertEquals("Prix Carburant", GWDPFP_Vehicules_Android.instance.mWD_FEN_Carburant.getTitre());
     }
 }
