@@ -116,7 +116,7 @@ public final class PathUtil {
   }
 
   /** Deletes the file; flag 8 also deletes a read-only one. */
-  public static boolean checkFlag(String path, int flag) throws LocalIoException {
+  public static boolean deleteFile(String path, int flag) throws LocalIoException {
     File file = new File(path);
     if (!file.isFile()) {
       throw new LocalIoException(path, LocalIoException.NOT_FOUND);

@@ -454,7 +454,7 @@ public class FtpClient implements Session {
   }
 
   @Override
-  public void sendWithCallback(String source, String target, ResultCallback callbackCode, int mode) throws NoFixException {
+  public void receive(String source, String target, ResultCallback callbackCode, int mode) throws NoFixException {
     FileEntry tied = null;
     try {
       tied = lookupEntry(source);

@@ -31,7 +31,7 @@ public class NativeSession implements Session {
   }
 
   @Override
-  public void sendWithCallback( String cmd, String param, ResultCallback callback,
+  public void receive( String cmd, String param, ResultCallback callback,
                   int user ) {
     try {
       if( callback == null )

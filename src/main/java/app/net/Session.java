@@ -8,7 +8,7 @@ public interface Session {
              ResultCallback callback,
              int user );
 
-  void sendWithCallback( String cmd,
+  void receive( String cmd,
                          String param,
                          ResultCallback callback,
                          int user );

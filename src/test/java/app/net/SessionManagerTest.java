@@ -20,7 +20,7 @@ public class SessionManagerTest {
     final RecordingProject project = new RecordingProject();
 
     static int open() {
-        return ConnectionApi.execute("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER").getInt();
+        return ConnectionApi.connect("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER").getInt();
     }
 
     /** As the transfer does: a local file sent into \android, its procedure called as the bytes go. */
@@ -43,7 +43,7 @@ public class SessionManagerTest {
             int h = open();
             new SessionCleanupTask().run();
             assertFalse(SessionManager.sessions.get(h).isOpen());
-            assertFalse(ConnectionApi.sendRequest(h, "/android/a.fps", tmp.getRoot().getPath(), new WDChaineU(""), 1).getBoolean());
+            assertFalse(ConnectionApi.receive(h, "/android/a.fps", tmp.getRoot().getPath(), new WDChaineU(""), 1).getBoolean());
         }
     }
 }

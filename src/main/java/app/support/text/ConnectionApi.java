@@ -42,7 +42,7 @@ public class ConnectionApi {
         STRINGS = strings;
     }
 
-    public static WDObjet execute(String address, String user, String password) {
+    public static WDObjet connect(String address, String user, String password) {
         WDEntier4 timeout = new WDEntier4(20);
         WDContexte context = ContextFactory.begin(STRINGS[8]);
         try {
@@ -81,11 +81,11 @@ public class ConnectionApi {
         }
     }
 
-    public static WDObjet sendRequest(int sessionId, String request, String payload, ResultCallback looksOnReponse, int mode) {
+    public static WDObjet receive(int sessionId, String request, String payload, ResultCallback looksOnReponse, int mode) {
         WDContexte context = ContextFactory.begin(STRINGS[1]);
         try {
             Session connexion = SessionManager.getSession(sessionId);
-            connexion.sendWithCallback(request, payload, looksOnReponse, mode);
+            connexion.receive(request, payload, looksOnReponse, mode);
             WDBooleen wDBooleen = new WDBooleen(true);
             return wDBooleen;
         }

@@ -113,10 +113,10 @@ public class FileTextLoader {
         }
     }
 
-    public static WDBooleen checkFileFlag(String path, int flag) {
+    public static WDBooleen deleteFile(String path, int flag) {
         WDContexte context = ContextFactory.begin(STRINGS[44]);
         try {
-            boolean result = PathUtil.checkFlag(path, flag);
+            boolean result = PathUtil.deleteFile(path, flag);
             WDBooleen wDBooleen = new WDBooleen(result);
             return wDBooleen;
         }

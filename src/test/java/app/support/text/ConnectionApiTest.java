@@ -21,7 +21,7 @@ public class ConnectionApiTest {
     final RecordingProject project = new RecordingProject();
 
     static int open(String password) {
-        return ConnectionApi.execute("ftp.cluster010.hosting.ovh.net", "ftpuser", password).getInt();
+        return ConnectionApi.connect("ftp.cluster010.hosting.ovh.net", "ftpuser", password).getInt();
     }
 
     /** As the update does: a list fetched into the current (files) folder and read there; session closed. */
@@ -32,7 +32,7 @@ public class ConnectionApiTest {
             int h = open("PASSWORD_PLACEHOLDER");
             String local = DocumentPaths.getCurrentPath().getString();
             assertTrue(local.contains(project.getContexte().getPackageName()) && local.endsWith("/files"));
-            assertTrue(ConnectionApi.sendRequest(h, "/android/X1carburant.fps", local, new WDChaineU(""), 1).getBoolean());
+            assertTrue(ConnectionApi.receive(h, "/android/X1carburant.fps", local, new WDChaineU(""), 1).getBoolean());
             assertEquals("3|Gazole\r\n", FileTextLoader.loadText(local + "/X1carburant.fps").getString());
             assertTrue(ConnectionApi.closeSession(h).getBoolean());
         }
@@ -45,7 +45,7 @@ public class ConnectionApiTest {
             assertEquals(-1, open("wrong"));
             int h = open("PASSWORD_PLACEHOLDER");
             String local = tmp.newFolder().getPath();
-            assertFalse(ConnectionApi.sendRequest(h, "/android/none.fps", local, new WDChaineU(""), 1).getBoolean());
+            assertFalse(ConnectionApi.receive(h, "/android/none.fps", local, new WDChaineU(""), 1).getBoolean());
             assertTrue(WDObjet.ErreurDetectee.getBoolean());
             assertEquals(0, new File(local).list().length);
             assertTrue(ConnectionApi.closeSession(h).getBoolean());

@@ -31,11 +31,11 @@ public class FileTextLoaderTest {
 
     /** Flag 8 deletes the file; a missing file gives false and an error. */
     @Test
-    public void checkFileFlagDeletes() throws Exception {
+    public void deleteFileRemovesTheFile() throws Exception {
         File f = tmp.newFile();
-        assertTrue(FileTextLoader.checkFileFlag(f.getPath(), 8).getBoolean());
+        assertTrue(FileTextLoader.deleteFile(f.getPath(), 8).getBoolean());
         assertFalse(f.exists());
-        assertFalse(FileTextLoader.checkFileFlag(f.getPath(), 8).getBoolean());
+        assertFalse(FileTextLoader.deleteFile(f.getPath(), 8).getBoolean());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
     }
 }

@@ -1076,7 +1076,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				// remote path is "/android/X1carburant.fps" and the local one is DocumentPaths.getCurrentPath() +
 				// "/X1carburant.fps".
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps") );
-				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(HFContexteUtil.getFile("nom_carburant"));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString()));
 					// An empty download leaves the file with no new records and no parsing.
@@ -1111,7 +1111,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				// content.
 				ligne.setValeur("");
 				contenu.setValeur("");
-				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(WDHF_Manager.a( "general_pa" ));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString()));
 					if ( contenu.opDiff("") ) {
@@ -1139,7 +1139,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps") );
 				ligne.setValeur("");
 				contenu.setValeur("");
-				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(WDHF_Manager.a( "tva" ));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString()));
 					if ( contenu.opDiff("") ) {
@@ -1167,7 +1167,7 @@ public class GWDFFEN_Intro extends WDFenetre
 				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps") );
 				ligne.setValeur("");
 				contenu.setValeur("");
-				if ( ConnectionApi.sendRequest( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
+				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(WDHF_Manager.a( "parametreandro" ));
 					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString()));
 					if ( contenu.opDiff("") ) {
@@ -1214,10 +1214,10 @@ public class GWDFFEN_Intro extends WDFenetre
 
 				mWD_JAUGE_MaJ.setValeur( 4);
 				// This runs on all four local files, including any whose download failed.
-				FileTextLoader.checkFileFlag(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString(), 8);
-				FileTextLoader.checkFileFlag(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString(), 8);
-				FileTextLoader.checkFileFlag(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString(), 8);
-				FileTextLoader.checkFileFlag(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString(), 8);
+				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString(), 8);
+				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString(), 8);
+				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString(), 8);
+				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString(), 8);
 				// The combos are handled only after all four imports, so they see the final file
 				// contents.
 				ComboRefresher.refresh(mWD_COMBO_Nom_carburant);
@@ -2282,7 +2282,7 @@ public class GWDFFEN_Intro extends WDFenetre
 
       /**
        * For each parametreandro record, builds one ".fps" file, fills it from carbuandro, then
-       * either hands an empty file to d.a.a.d.l.a with 8 or transfers a non-empty one and passes
+       * either hands an empty file to FileTextLoader.deleteFile or transfers a non-empty one and passes
        * it to the same call.
        */
       @Override
@@ -2408,10 +2408,10 @@ public class GWDFFEN_Intro extends WDFenetre
                   } finally {
                      contexteTaille.d();
                   }
-                  // A zero-length file is only passed to d.a.a.d.l.a with 8 and never transferred,
+                  // A zero-length file is only passed to FileTextLoader.deleteFile and never transferred,
                   // and it leaves the indicator unchanged.
                   if (vWD_nLength.opEgal(0)) {
-                     FileTextLoader.checkFileFlag(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
+                     FileTextLoader.deleteFile(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
                   } else {
                      int nConnexion = GWDPFP_Vehicules_Android.vWD_nConnexion.getInt();
                      String sFichierTransfert = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
@@ -2438,11 +2438,11 @@ public class GWDFFEN_Intro extends WDFenetre
                      }
 
                      if (vWD_blnretour.opEgal(false)) {
-                        // On failure the file is not passed to d.a.a.d.l.a, and the loop moves on
+                        // On failure the file is not passed to FileTextLoader.deleteFile, and the loop moves on
                         // to the next record.
                         MessageDialog.show("Le transfert \u00e0 \u00e9choue.", new String[]{"V\u00e9rifiez que votre r\u00e9seau est correct."});
                      } else {
-                        FileTextLoader.checkFileFlag(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
+                        FileTextLoader.deleteFile(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
                         // Set only after a successful transfer and the follow-up call on its file.
                         vWD_Indicateur.setValeur(true);
                      }

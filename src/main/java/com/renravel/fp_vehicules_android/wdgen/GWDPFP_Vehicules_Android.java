@@ -150,7 +150,7 @@ public class GWDPFP_Vehicules_Android extends fr.pcsoft.wdjava.core.application.
 		
 		vWD_nConnexion= new fr.pcsoft.wdjava.core.types.WDEntier4();
 		f.put("nConnexion", vWD_nConnexion);
-		vWD_nConnexion.setValeur(ConnectionApi.execute("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER"));
+		vWD_nConnexion.setValeur(ConnectionApi.connect("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER"));
 
 		// The wildcard "*" is the only non-null argument in the call below.
 		fr.pcsoft.wdjava.core.types.WDChaineU wildcard = new fr.pcsoft.wdjava.core.types.WDChaineU("*");
