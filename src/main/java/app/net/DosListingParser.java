@@ -54,8 +54,8 @@ public class DosListingParser implements ListingParser {
         }
         offset += tokens[i].length();
       }
-      String path = ok ? line.substring( offset ).trim() : "";
-      entry.setPath( path );
+      String name = ok ? line.substring( offset ).trim() : "";
+      entry.setName( name );
     }
     return entry;
   }

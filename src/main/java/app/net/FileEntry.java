@@ -15,24 +15,24 @@ public class FileEntry {
   public boolean symlink = false;
   public Date modified;
   public long size;
-  public String path;
-  public String label;
+  public String name;
+  public String fullPath;
 
-  public FileEntry( String path ) {
-    this.label = "";
-    this.path = "";
+  public FileEntry( String name ) {
+    this.fullPath = "";
+    this.name = "";
     this.modified = null;
 
     directory = false;
     symlink = false;
     size = 0;
-    this.path = path;
+    this.name = name;
   }
 
-  public void setPath( String path ) {
-    if( path.indexOf( "" ) >= 0 )
-      path = PathUtil.convert( path, 12 );
-    this.path = path;
+  public void setName( String name ) {
+    if( name.indexOf( "" ) >= 0 )
+      name = PathUtil.convert( name, PathUtil.NAME | PathUtil.EXTENSION );
+    this.name = name;
   }
 
   public final SimpleDateFormat getDateFormat() {

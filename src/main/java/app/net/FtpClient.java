@@ -51,7 +51,7 @@ public class FtpClient implements Session {
 
   private static final int SEND = 16;
 
-  private static final int LIST_DETAILS = 3;
+  private static final int FILES_AND_DIRECTORIES = 3;
 
   /** Current path in remote file system. */
   public String currentPath;
@@ -144,11 +144,11 @@ public class FtpClient implements Session {
    */
   @Override
   public void close() throws NoFixException {
-    boolean running = false;
+    boolean closed = false;
     boolean timeout = false;
     try {
       sendCloseCommand();
-      running = true;
+      closed = true;
     } catch (SocketTimeoutException se) {
       timeout = true;
     } catch (IOException | LocationException ioe) {
@@ -168,7 +168,7 @@ public class FtpClient implements Session {
       }
     }
 
-    if (!running) {
+    if (!closed) {
       String errorMessage = MessageFormatter.format(messages[36], currentPath);
       throw new NoFixException(buildReplyMessage(errorMessage, replyText, timeout));
     }
@@ -251,11 +251,11 @@ public class FtpClient implements Session {
   /**
    * Send a command to the server.
    *
-   * @param timeOutIndex Index of the expected replies, or -1 to accept any reply.
+   * @param replyIndex Index of the expected replies, or -1 to accept any reply.
    * @param command String representing the command.
    * @param arg     Argument to command.
    */
-  public final void sendCommand(int timeOutIndex, String command, String arg) throws IOException, LocationException {
+  public final void sendCommand(int replyIndex, String command, String arg) throws IOException, LocationException {
 
     replyCode = UNDEFINED;
     replyText = "";
@@ -271,17 +271,17 @@ public class FtpClient implements Session {
       }
       writer.flush();
     } finally {
-      readReply(timeOutIndex);
+      readReply(replyIndex);
     }
   }
 
   /**
    * Read reply from server.
    *
-   * @param timeOutIndex Index into the expected replies. A value of -1 does not check the reply
-   *                     code.
+   * @param replyIndex Index into the expected replies. A value of -1 does not check the reply
+   *                   code.
    */
-  public final void readReply(int timeOutIndex) throws IOException, LocationException {
+  public final void readReply(int replyIndex) throws IOException, LocationException {
     StringBuffer buf = new StringBuffer();
     String line;
 
@@ -310,13 +310,13 @@ public class FtpClient implements Session {
           }
         }
         replyCode = iValReply;
-        if (timeOutIndex == -1) {
+        if (replyIndex == -1) {
           return;
         }
 
         // Check to see if reply code matches the expected one
-        for (int i = 0; i < expectedReplies[timeOutIndex].length; i++) {
-          if (replyCode == expectedReplies[timeOutIndex][i]) {
+        for (int i = 0; i < expectedReplies[replyIndex].length; i++) {
+          if (replyCode == expectedReplies[replyIndex][i]) {
             return;
           }
         }
@@ -368,9 +368,9 @@ public class FtpClient implements Session {
     boolean timeout = false;
     int result;
     try {
-      File land = PathUtil.toFile(source);
+      File sourceFile = PathUtil.toFile(source);
 
-      if (!land.exists() || !land.canRead()) {
+      if (!sourceFile.exists() || !sourceFile.canRead()) {
         throw new NoFixException(
             MessageFormatter.format(
                 messages[3], source));
@@ -381,12 +381,12 @@ public class FtpClient implements Session {
         callback = WDCallback.a(callbackCode, -1);
       }
 
-      if (land.isDirectory()) {
+      if (sourceFile.isDirectory()) {
         long size = 0;
 
         if (callback != null && callback.c() >= 1) {
           try {
-            size = PathUtil.size(land.getPath(), true, false);
+            size = PathUtil.size(sourceFile.getPath(), true, false);
           } catch (LocalIoException lio) {
             Logger.error(messages[4] + "", lio);
           }
@@ -394,34 +394,34 @@ public class FtpClient implements Session {
         beginTransfer(mode, size);
 
         String remoteDir =
-            normalizePath(targetDirectory) + "" + land.getName();
+            normalizePath(targetDirectory) + "" + sourceFile.getName();
 
         try {
           makeDirectory(remoteDir);
-        } catch (Exception ux) {
+        } catch (Exception e) {
           // Ignored.
         }
 
-        result = uploadFiles(land.listFiles(), remoteDir, callback);
+        result = uploadFiles(sourceFile.listFiles(), remoteDir, callback);
       } else {
-        beginTransfer(mode, land.length());
+        beginTransfer(mode, sourceFile.length());
         String remoteFile = targetDirectory;
         if (remoteFile.equals("") || remoteFile.equals("")) {
-          remoteFile = targetDirectory + land.getName();
+          remoteFile = targetDirectory + sourceFile.getName();
         } else {
           FileEntry remote = null;
           try {
             remote = lookupEntry(targetDirectory);
-          } catch (Exception ux) {
+          } catch (Exception e) {
             // Treated as a missing entry.
           }
           if (remote != null && remote.directory) {
             remoteFile =
                 PathUtil.withTrailingSeparator(targetDirectory)
-                    + land.getName();
+                    + sourceFile.getName();
           }
         }
-        result = uploadFile(land, remoteFile, callback);
+        result = uploadFile(sourceFile, remoteFile, callback);
       }
       if (result == 1) {
         throw new NoFixException(
@@ -455,39 +455,39 @@ public class FtpClient implements Session {
 
   @Override
   public void receive(String source, String target, ResultCallback callbackCode, int mode) throws NoFixException {
-    FileEntry tied = null;
+    FileEntry sourceEntry = null;
     try {
-      tied = lookupEntry(source);
-    } catch (Exception ux) {
+      sourceEntry = lookupEntry(source);
+    } catch (Exception e) {
       // Treated as a missing entry below.
     }
     boolean ok = false;
     boolean timeout = false;
 
     try {
-      if (tied != null) {
+      if (sourceEntry != null) {
         WDCallback callback = null;
         if (callbackCode != null && !callbackCode.toString().equals("")) {
           callback = WDCallback.a(callbackCode, -1);
         }
         int result;
-        if (!tied.directory) {
-          beginTransfer(mode, tied.size);
-          result = downloadFile(tied, target, callback);
+        if (!sourceEntry.directory) {
+          beginTransfer(mode, sourceEntry.size);
+          result = downloadFile(sourceEntry, target, callback);
         } else {
           long size = 0;
-          if (callback != null && callback.c() >= 1) size = remoteSize(tied);
+          if (callback != null && callback.c() >= 1) size = remoteSize(sourceEntry);
 
           beginTransfer(mode, size);
-          if (!isInside(target, tied.path)) {
+          if (!isInside(target, sourceEntry.name)) {
             result = 2;
           } else {
             String localDirectory =
                 PathUtil.withTrailingSeparator(target)
-                    + tied.path;
+                    + sourceEntry.name;
             PathUtil.createDirectory(localDirectory);
 
-            FileEntry[] files = lookupEntry2(tied.label, LIST_DETAILS, null, null);
+            FileEntry[] files = listEntries(sourceEntry.fullPath, FILES_AND_DIRECTORIES, null, null);
             result = downloadFiles(files, localDirectory, callback);
           }
         }
@@ -631,9 +631,9 @@ public class FtpClient implements Session {
   }
 
   /**
-   * During an upload or listing connect to remote system. C is the command to be sent.
+   * During an upload or listing connect to remote system. {@code command} is the command to be sent.
    */
-  public final Socket openDataConnection(int timeoutIndex, String c, String azimuthNameOrPath) throws IOException, LocationException {
+  public final Socket openDataConnection(int replyIndex, String command, String argument) throws IOException, LocationException {
 
     ServerSocket serverSocket = null;
     Socket socket = null;
@@ -648,7 +648,7 @@ public class FtpClient implements Session {
         serverSocket = openActiveServer();
         serverSocket.setSoTimeout(timeoutSeconds * 1000);
       }
-      sendCommand(timeoutIndex, c, azimuthNameOrPath);
+      sendCommand(replyIndex, command, argument);
 
       if (!passiveMode) {
 
@@ -682,9 +682,9 @@ public class FtpClient implements Session {
     Socket socket = null;
     boolean completed;
 
-    String uss = normalizePath(name);
+    String remotePath = normalizePath(name);
     try {
-      socket = openDataConnection(SEND, messages[19], uss);
+      socket = openDataConnection(SEND, messages[19], remotePath);
       completed = streamToSocket(fileInputStream, socket, callback);
     } finally {
       IoUtil.closeQuietly(fileInputStream);
@@ -697,27 +697,27 @@ public class FtpClient implements Session {
     return completed ? 0 : 1;
   }
 
-  public final int uploadFiles(File[] files, String s, WDCallback callback) throws IOException, LocationException {
+  public final int uploadFiles(File[] files, String targetDirectory, WDCallback callback) throws IOException, LocationException {
 
     for (int i = 0; i < files.length; i++) {
       File file = files[i];
 
       if (file.isDirectory()) {
-        String lower = normalizePath(s) + "" + file.getName();
+        String remoteDir = normalizePath(targetDirectory) + "" + file.getName();
 
         try {
-          makeDirectory(lower);
-        } catch (Exception ux) {
+          makeDirectory(remoteDir);
+        } catch (Exception e) {
           // Ignored.
         }
 
-        int result = uploadFiles(file.listFiles(), lower, callback);
+        int result = uploadFiles(file.listFiles(), remoteDir, callback);
         if (result != 0) {
           return result;
         }
       } else {
         String dest =
-            normalizePath(s) + "" + file.getName();
+            normalizePath(targetDirectory) + "" + file.getName();
 
         int result = uploadFile(file, dest, callback);
         if (result != 0) {
@@ -743,17 +743,17 @@ public class FtpClient implements Session {
           if (!file.canWrite()) throw new IOException(messages[49] + path + messages[48]);
         }
         if (file.isDirectory()) {
-          if (!isInside(file.getPath(), entry.path)) {
-            throw new IOException(entry.path);
+          if (!isInside(file.getPath(), entry.name)) {
+            throw new IOException(entry.name);
           }
-          file = new File(file, entry.path);
+          file = new File(file, entry.name);
         }
         fileOutputStream = new FileOutputStream(file);
-      } catch (IOException fnfe) {
+      } catch (IOException ioe) {
         return 2;
       }
       try {
-        socket = openDataConnection(15, messages[47], entry.label);
+        socket = openDataConnection(15, messages[47], entry.fullPath);
 
         completed = socketToStream(fileOutputStream, socket, callback);
       } finally {
@@ -784,26 +784,26 @@ public class FtpClient implements Session {
     for (int i = 0; i < files.length; i++) {
       FileEntry entry = files[i];
 
-      if (!isInside(path, entry.path)) {
+      if (!isInside(path, entry.name)) {
         return 2;
       }
 
       if (entry.directory) {
         String localDirectory =
             PathUtil.withTrailingSeparator(path)
-                + entry.path;
+                + entry.name;
         try {
           PathUtil.createDirectory(localDirectory);
         } catch (LocalIoException lio) {
           Logger.error(messages[34], lio);
         }
 
-        FileEntry[] entries = lookupEntry2(entry.label, LIST_DETAILS, null, null);
+        FileEntry[] entries = listEntries(entry.fullPath, FILES_AND_DIRECTORIES, null, null);
         int downloadCode = downloadFiles(entries, localDirectory, callback);
         if (downloadCode != 0) return downloadCode;
       } else {
         String localFile =
-            PathUtil.withTrailingSeparator(path) + entry.path;
+            PathUtil.withTrailingSeparator(path) + entry.name;
 
         int downloadCode = downloadFile(entry, localFile, callback);
         if (downloadCode != 0) {
@@ -831,15 +831,14 @@ public class FtpClient implements Session {
 
     long size = 0;
     FileEntry[] entries =
-        lookupEntry2(entry.label, LIST_DETAILS, null, null);
+        listEntries(entry.fullPath, FILES_AND_DIRECTORIES, null, null);
 
     int filesQuantity = entries != null ? entries.length : 0;
     for (int i = 0; i < filesQuantity; i++) {
       FileEntry fileEntry = entries[i];
 
       if (fileEntry.directory) {
-        long remoteSize = remoteSize(fileEntry);
-        size += remoteSize;
+        size += remoteSize(fileEntry);
       } else {
         size += fileEntry.size;
       }
@@ -853,13 +852,13 @@ public class FtpClient implements Session {
     for (int i = 1; ok && i <= 3; i++) {
       switch (i) {
         case 1:
-          ok = entry.path.compareTo("") != 0
-              && entry.path.compareTo(messages[12]) != 0;
+          ok = entry.name.compareTo("") != 0
+              && entry.name.compareTo(messages[12]) != 0;
           break;
 
         case 2:
           if (pattern != null) {
-            ok = pattern.matcher(entry.path).matches();
+            ok = pattern.matcher(entry.name).matches();
           }
           break;
 
@@ -921,27 +920,27 @@ public class FtpClient implements Session {
    *
    * @param remotePath        The location to look; its last part may use wildcards: eg '*.htm'.
    * @param options           2 to list directories, 1 to list files, 3 for both.
-   * @param callbackCode      Callback called with the information of each entry, may be null.
-   * @param additionalCallBak Data to pass as 6th parameter of the callback.
+   * @param callback          Callback called with the information of each entry, may be null.
+   * @param extraParameter    Data to pass as 6th parameter of the callback.
    * @return FileEntry array including files and directories if any
    */
-  public final FileEntry[] lookupEntry2(
+  public final FileEntry[] listEntries(
       String remotePath,
       int options,
-      WDCallback callbackCode,
-      WDObjet additionalCallBak) throws IOException, LocationException {
+      WDCallback callback,
+      WDObjet extraParameter) throws IOException, LocationException {
 
     ArrayList<FileEntry> list = new ArrayList<>(500);
 
     String sourcePath = normalizePath(remotePath);
-    String fileNamePattern = PathUtil.extract(sourcePath, 12);
+    String fileNamePattern = PathUtil.extract(sourcePath, PathUtil.NAME | PathUtil.EXTENSION);
 
     Pattern pattern = null;
 
     if (fileNamePattern.indexOf('*') != -1 || fileNamePattern.indexOf('?') != -1) {
       pattern =
           Pattern.compile(GlobUtil.toRegex(fileNamePattern, true), Pattern.CASE_INSENSITIVE);
-      sourcePath = normalizePath(PathUtil.extract(sourcePath, 2));
+      sourcePath = normalizePath(PathUtil.extract(sourcePath, PathUtil.DIRECTORY));
     }
 
     listingParser = getListingParser();
@@ -961,11 +960,11 @@ public class FtpClient implements Session {
 
           if (entry != null) {
             if (currentDir == null) {
-              if ((!entry.path.equals("")) &&
+              if ((!entry.name.equals("")) &&
                   pattern == null &&
-                  (entry.path.equalsIgnoreCase(fileNamePattern))) {
+                  (entry.name.equalsIgnoreCase(fileNamePattern))) {
 
-                currentDir = normalizePath(PathUtil.extract(sourcePath, 2));
+                currentDir = normalizePath(PathUtil.extract(sourcePath, PathUtil.DIRECTORY));
 
               } else {
                 currentDir = sourcePath;
@@ -978,23 +977,21 @@ public class FtpClient implements Session {
 
               }
             }
-            boolean ok = matchesFilter(pattern, entry, options);
-
-            if (ok) {
-              entry.label = (currentDir + entry.path);
+            if (matchesFilter(pattern, entry, options)) {
+              entry.fullPath = (currentDir + entry.name);
               list.add(entry);
 
-              if (callbackCode != null) {
+              if (callback != null) {
                 if (!invokeCallback(
-                    callbackCode,
+                    callback,
                     entry,
-                    additionalCallBak).getBoolean()) {
+                    extraParameter).getBoolean()) {
                   // Snapshot of the entries collected so far.
                   FileEntry[] resultArray = new FileEntry[list.size()];
                   Iterator<FileEntry> iterator = list.iterator();
-                  int entryCode = 0;
+                  int index = 0;
                   while (iterator.hasNext()) {
-                    resultArray[entryCode++] = iterator.next();
+                    resultArray[index++] = iterator.next();
                   }
                   return resultArray;
                 }
@@ -1029,18 +1026,18 @@ public class FtpClient implements Session {
     return list.toArray(new FileEntry[list.size()]);
   }
 
-  public final WDObjet invokeCallback(WDCallback callback, FileEntry entry, WDObjet additionalCallBak) {
+  public final WDObjet invokeCallback(WDCallback callback, FileEntry entry, WDObjet extraParameter) {
     int size = Math.min(callback.c(), 6);
-    WDObjet[] parametersCrr = new WDObjet[size];
+    WDObjet[] parameters = new WDObjet[size];
 
     if (size > 0) {
       for (int i = 1; i <= size; i++) {
         switch (i) {
           case 1:
-            parametersCrr[i - 1] = WDCallback.a(entry.path);
+            parameters[i - 1] = WDCallback.a(entry.name);
             break;
           case 2:
-            parametersCrr[i - 1] = WDCallback.a(entry.size);
+            parameters[i - 1] = WDCallback.a(entry.size);
             break;
 
           case 3: {
@@ -1049,7 +1046,7 @@ public class FtpClient implements Session {
               attr = StringUtil.concat("", "");
             if (entry.directory)
               attr = StringUtil.concat(attr, "");
-            parametersCrr[i - 1] = WDCallback.a(attr);
+            parameters[i - 1] = WDCallback.a(attr);
 
             break;
           }
@@ -1058,31 +1055,31 @@ public class FtpClient implements Session {
             String dateTime = entry.getDateFormat().format(entry.modified);
 
             dateTime = dateTime.substring(0, 8);
-            parametersCrr[i - 1] = WDCallback.a(dateTime);
+            parameters[i - 1] = WDCallback.a(dateTime);
             break;
           }
 
           case 5: {
             String dateTime = entry.getDateFormat().format(entry.modified);
             dateTime = dateTime.substring(8, 14);
-            parametersCrr[i - 1] = WDCallback.a(dateTime);
+            parameters[i - 1] = WDCallback.a(dateTime);
             break;
           }
           case 6:
-            if (additionalCallBak != null) {
-              parametersCrr[i - 1] = additionalCallBak;
+            if (extraParameter != null) {
+              parameters[i - 1] = extraParameter;
 
             } else {
-              parametersCrr[i - 1] = WDCallback.a(0);
+              parameters[i - 1] = WDCallback.a(0);
             }
             break;
         }
       }
     }
 
-    WDObjet resultCrr = callback.execute(parametersCrr);
+    WDObjet callbackResult = callback.execute(parameters);
     WDObjet result;
-    if (resultCrr != null && !(resultCrr instanceof WDVoid)) result = resultCrr;
+    if (callbackResult != null && !(callbackResult instanceof WDVoid)) result = callbackResult;
     else
       result =
           new WDBooleen(true);
@@ -1181,22 +1178,21 @@ public class FtpClient implements Session {
         transferredBytes += read;
 
         if (callback != null) {
-          int paramQty = callback.c();
-          int nbrParams = Math.min(paramQty, 2);
-          WDObjet parametersCrr[] = new WDObjet[nbrParams];
+          int paramQty = Math.min(callback.c(), 2);
+          WDObjet parameters[] = new WDObjet[paramQty];
 
-          switch (nbrParams) {
+          switch (paramQty) {
             case 2:
-              parametersCrr[0] = WDCallback.a(totalBytes);
-              parametersCrr[1] = WDCallback.a(transferredBytes);
+              parameters[0] = WDCallback.a(totalBytes);
+              parameters[1] = WDCallback.a(transferredBytes);
               break;
 
             case 1:
-              parametersCrr[0] = WDCallback.a(totalBytes);
+              parameters[0] = WDCallback.a(totalBytes);
               break;
           }
 
-          final WDObjet result = callback.execute(parametersCrr);
+          final WDObjet result = callback.execute(parameters);
           if (result == null) {
             continue;
           }
@@ -1248,7 +1244,7 @@ public class FtpClient implements Session {
         if (transferMode == ASCII) {
 
           for (int i = 0; i < bufIndex; i++) {
-            boolean currentCharLF = (buffer[i] == (byte) '\n');
+            boolean currentCharLF = (buffer[i] == '\n');
             if (pendingCR) {
               if (currentCharLF) {
                 bufferedOutputStream.write(lineSeparatorBytes, 0, lineSeparatorBytes.length);
@@ -1268,20 +1264,20 @@ public class FtpClient implements Session {
 
         if (callback != null) {
           int paramQty = Math.min(callback.c(), 2);
-          WDObjet parametersCrr[] = new WDObjet[paramQty];
+          WDObjet parameters[] = new WDObjet[paramQty];
 
           switch (paramQty) {
             case 2:
-              parametersCrr[0] = WDCallback.a(totalBytes);
-              parametersCrr[1] = WDCallback.a(transferredBytes);
+              parameters[0] = WDCallback.a(totalBytes);
+              parameters[1] = WDCallback.a(transferredBytes);
               break;
 
             case 1:
-              parametersCrr[0] = WDCallback.a(totalBytes);
+              parameters[0] = WDCallback.a(totalBytes);
               break;
           }
 
-          final WDObjet result = callback.execute(parametersCrr);
+          final WDObjet result = callback.execute(parameters);
           if (result == null) {
             continue;
           }
@@ -1305,18 +1301,18 @@ public class FtpClient implements Session {
   public final FileEntry findEntry(String path) {
     try {
       String remotePath = "";
-      int iSepIndex = path.lastIndexOf("");
-      if (iSepIndex >= 0) {
-        iSepIndex++;
-        remotePath = path.substring(0, iSepIndex);
-        path = path.substring(iSepIndex, path.length());
+      int separatorIndex = path.lastIndexOf("");
+      if (separatorIndex >= 0) {
+        separatorIndex++;
+        remotePath = path.substring(0, separatorIndex);
+        path = path.substring(separatorIndex, path.length());
       }
 
-      FileEntry[] entries = lookupEntry2(remotePath, 2, null, null);
+      FileEntry[] entries = listEntries(remotePath, 2, null, null);
       if (entries != null) {
         for (int j = 0; j < entries.length; j++) {
           FileEntry candidate = entries[j];
-          if (candidate.path.equalsIgnoreCase(path)) {
+          if (candidate.name.equalsIgnoreCase(path)) {
             return candidate;
           }
         }
@@ -1364,17 +1360,17 @@ public class FtpClient implements Session {
       selectListingParser(rsp);
       FileEntry entry = listingParser.parse(null, rsp);
       String name =
-          PathUtil.extract(remotePath, 12);
+          PathUtil.extract(remotePath, PathUtil.NAME | PathUtil.EXTENSION);
 
-      if (entry.path.equals("")) {
-        entry.setPath(name);
-      } else if (!entry.path.equalsIgnoreCase(name)) {
+      if (entry.name.equals("")) {
+        entry.setName(name);
+      } else if (!entry.name.equalsIgnoreCase(name)) {
         FileEntry result = findEntry(remotePath);
         if (result != null) {
           return result;
         }
       }
-      entry.label = remotePath;
+      entry.fullPath = remotePath;
       return entry;
     }
     if (replyCode != 2) {

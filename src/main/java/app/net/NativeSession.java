@@ -16,33 +16,33 @@ public class NativeSession implements Session {
   }
 
   @Override
-  public void send( String cmd, String param, ResultCallback callback, int user ) {
+  public void send( String source, String target, ResultCallback callback, int mode ) {
     try {
       if( callback == null )
-        WDJNIHelper.a( 10, 1, handle, cmd, param );
+        WDJNIHelper.a( 10, 1, handle, source, target );
       else
         WDJNIHelper.a( 10, 1, handle,
-                       cmd, param, WDCallback.a( callback, -1, 1 ),
-                       user );
+                       source, target, WDCallback.a( callback, -1, 1 ),
+                       mode );
     }
-    catch( Throwable e$$ ) {
-      throw sneakyThrow( e$$ );
+    catch( Throwable e ) {
+      throw sneakyThrow( e );
     }
   }
 
   @Override
-  public void receive( String cmd, String param, ResultCallback callback,
-                  int user ) {
+  public void receive( String source, String target, ResultCallback callback,
+                  int mode ) {
     try {
       if( callback == null )
-        WDJNIHelper.a( 10, 2, handle, cmd, param );
+        WDJNIHelper.a( 10, 2, handle, source, target );
       else
         WDJNIHelper.a( 10, 2, handle,
-                       cmd, param, WDCallback.a( callback, -1, 1 ),
-                       user );
+                       source, target, WDCallback.a( callback, -1, 1 ),
+                       mode );
     }
-    catch( Throwable e$$ ) {
-      throw sneakyThrow( e$$ );
+    catch( Throwable e ) {
+      throw sneakyThrow( e );
     }
   }
 

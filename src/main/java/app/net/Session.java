@@ -3,15 +3,15 @@ package app.net;
 import app.core.ResultCallback;
 
 public interface Session {
-  void send( String cmd,
-             String param,
+  void send( String source,
+             String target,
              ResultCallback callback,
-             int user );
+             int mode );
 
-  void receive( String cmd,
-                         String param,
-                         ResultCallback callback,
-                         int user );
+  void receive( String source,
+                String target,
+                ResultCallback callback,
+                int mode );
 
   void close();
   void release();

@@ -37,7 +37,7 @@ public class SessionManager {
     };
   }
 
-  public static int connect( String majBO,
+  public static int connect( String address,
                              String login,
                              String pass,
                              int port,
@@ -47,7 +47,7 @@ public class SessionManager {
                              String comm ) {
     try {
       Session session;
-      String lower = majBO.toLowerCase();
+      String lower = address.toLowerCase();
       boolean matchesPrimary = lower.startsWith( primaryPrefix );
       boolean matchesSecondary = lower.startsWith( secondaryPrefix );
       boolean matchesTertiary = lower.startsWith( tertiaryPrefix );
@@ -59,7 +59,7 @@ public class SessionManager {
           port = matchesSecondary ? 990 : ( matchesTertiary ? 22 : 21 );
         if( Flags.getMode() != ConnectionMode.DEFAULT )
           WDErreurManager.a( MessageFormatter.format( NativeSession.commands[1] ) );
-        ( (NativeSession)session ).handle = WDJNIHelper.a( 10, 4, majBO,
+        ( (NativeSession)session ).handle = WDJNIHelper.a( 10, 4, address,
                                                            login, pass, port,
                                                            flags, timeout, path,
                                                            comm );
@@ -71,18 +71,18 @@ public class SessionManager {
           port = 21;
         byte status = 0;
         try {
-          if( majBO.toLowerCase().startsWith( FtpClient.messages[2] ) )
-            majBO = majBO.substring( FtpClient.messages[2].length() );
-          int check = majBO.indexOf( '/' );
+          if( address.toLowerCase().startsWith( FtpClient.messages[2] ) )
+            address = address.substring( FtpClient.messages[2].length() );
+          int slashIndex = address.indexOf( '/' );
           String remotePath = null;
-          if( check > 0 ) {
-            remotePath = majBO.substring( check + 1 );
-            majBO = majBO.substring( 0, check );
+          if( slashIndex > 0 ) {
+            remotePath = address.substring( slashIndex + 1 );
+            address = address.substring( 0, slashIndex );
           }
-          client.currentPath = majBO;
+          client.currentPath = address;
           if( login == null || login.equals( "" ) )
             login = FtpClient.messages[1];
-          client.controlSocket = client.connectWithTimeout( majBO, port );
+          client.controlSocket = client.connectWithTimeout( address, port );
           if( client.controlSocket != null ) {
             client.controlSocket.setSoTimeout( client.timeoutSeconds * 1000 );
             client.reader = new BufferedReader(
@@ -97,7 +97,7 @@ public class SessionManager {
             status = 1;
           }
         }
-        catch( SocketTimeoutException timeout2 ) {
+        catch( SocketTimeoutException e ) {
           status = 2;
         }
         catch( IOException | LocationException unused ) {
@@ -105,15 +105,15 @@ public class SessionManager {
 
         if( status != 1 ) {
           String msg = MessageFormatter.format(
-              FtpClient.messages[0], majBO, String.valueOf( port ), login );
+              FtpClient.messages[0], address, String.valueOf( port ), login );
           throw new NoFixException(
               client.buildReplyMessage( msg, client.replyText, status == 2 ) );
         }
       }
       return addSession( session );
     }
-    catch( Throwable e$$ ) {
-      throw sneakyThrow( e$$ );
+    catch( Throwable e ) {
+      throw sneakyThrow( e );
     }
   }
 
@@ -148,8 +148,8 @@ public class SessionManager {
       }
       throw new NoFixException( MessageFormatter.format( messages[0] ) );
     }
-    catch( Throwable e$$ ) {
-      throw sneakyThrow( e$$ );
+    catch( Throwable e ) {
+      throw sneakyThrow( e );
     }
   }
 

@@ -127,7 +127,7 @@ public class UnixListingParser implements ListingParser {
           if( pos >= 0 )
             buf = buf.substring( 0, pos );
         }
-        entry.setPath( buf );
+        entry.setName( buf );
       }
     }
 
