@@ -79,18 +79,18 @@ public class AddressLookup {
     }
 
     public static void geocodeAsync(String queryLocation, int resultCount, ResultCallback listener) {
-        boolean containsLocationFunction = false;
+        boolean hasProcedure = false;
         WDCallback callback = null;
         if (listener != null) {
             try {
                 if (!GlobUtil.isBlank(listener.toString())) {
-                    containsLocationFunction = true;
+                    hasProcedure = true;
                 }
             } catch (ActivityNotFoundException exception) {
                 throw exception;
             }
         }
-        if (containsLocationFunction) {
+        if (hasProcedure) {
             callback = WDCallback.a(listener, -1, 1);
         }
         GeocodeTask geocodeTask = new GeocodeTask(queryLocation, resultCount);

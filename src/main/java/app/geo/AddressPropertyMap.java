@@ -12,31 +12,31 @@ public class AddressPropertyMap {
         }
         try {
             indices[EWDPropriete.PROP_VILLE.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             indices[EWDPropriete.PROP_CODEPOSTAL.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             indices[EWDPropriete.PROP_REGION.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             indices[EWDPropriete.PROP_PAYS.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             indices[EWDPropriete.PROP_POSITION.ordinal()] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             indices[EWDPropriete.PROP_ETIQUETTE.ordinal()] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             indices[EWDPropriete.PROP_TYPE.ordinal()] = 8;
-        } catch (NoSuchFieldError e8) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

@@ -9,13 +9,13 @@ public class GeocodeException extends AppException {
         super(message);
     }
 
-    public GeocodeException(String message, String str) {
-        super(message, str);
+    public GeocodeException(String message, String systemMessage) {
+        super(message, systemMessage);
     }
 
-    public GeocodeException(int cancelled, String message) {
+    public GeocodeException(int errorCode, String message) {
         super(message);
-        this.errorCode = cancelled;
+        this.errorCode = errorCode;
     }
 
     @Override

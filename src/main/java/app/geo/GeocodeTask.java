@@ -30,7 +30,7 @@ public final class GeocodeTask extends BackgroundOperation<List<Address>> {
         completed = true;
         WDTableauSimple addresses = new WDTableauSimple(1, new int[]{0}, 0, new AddressAllocator(), true);
         if (error == null && this.result != null) {
-            for (Address address : (List<Address>) this.result) {
+            for (Address address : this.result) {
                 addresses.a(new WDAdresse(address), 1);
             }
         }

@@ -46,7 +46,7 @@ public final class LocationTracker implements LocationListener, GoogleApiClient.
         WDGeoTracking.a(strings[16], new String[0]);
         this.host = host;
         int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(host.getContext());
-        if (status == 0) {
+        if (status == ConnectionResult.SUCCESS) {
             WDGeoTracking.a(strings[14], new String[0]);
             this.apiClient = new GoogleApiClient.Builder(host.getContext()).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
             if (!this.apiClient.isConnected() || !this.apiClient.isConnecting()) {
@@ -69,9 +69,9 @@ public final class LocationTracker implements LocationListener, GoogleApiClient.
     public final void reportError(int errorCode) {
         WDGeoTracking.a(strings[13], new String[0]);
         String errorString = GoogleApiAvailability.getInstance().getErrorString(errorCode);
-        SharedPreferences.Editor edit = ApplicationHooks.instance.getPreferences().edit();
-        edit.putString(strings[5], errorString);
-        edit.commit();
+        SharedPreferences.Editor editor = ApplicationHooks.instance.getPreferences().edit();
+        editor.putString(strings[5], errorString);
+        editor.commit();
         try {
             WDGeoTracking.a(false, errorString);
         } finally {

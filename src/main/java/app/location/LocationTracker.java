@@ -61,17 +61,17 @@ public class LocationTracker implements LocationListener
     return instance;
   } 
   
-  public final LocationManager getManager(boolean flag)
+  public final LocationManager getManager(boolean requireEnabled)
     throws GeocodeException
   {
     if (manager == null) {
       manager = (LocationManager)ApplicationHooks.instance.getSystemService(strings[11]);
     }
-    if (flag)
+    if (requireEnabled)
     {
-      String str = getProvider();
-      if (!manager.isProviderEnabled(str)) {
-        throw new GeocodeException(MessageFormatter.format(strings[12], str));
+      String providerName = getProvider();
+      if (!manager.isProviderEnabled(providerName)) {
+        throw new GeocodeException(MessageFormatter.format(strings[12], providerName));
       }
     }
     return manager;
@@ -170,33 +170,33 @@ public class LocationTracker implements LocationListener
     throws GeocodeException
   {
     checkPermissions();
-    String str;
+    String providerName;
     if (type == 4)
     {
       Criteria criteria = new Criteria();
       if ((options & 0x2) == 2) {
-        criteria.setAccuracy(1);
+        criteria.setAccuracy(Criteria.ACCURACY_FINE);
       } else if ((options & 0x1) == 1) {
-        criteria.setAccuracy(2);
+        criteria.setAccuracy(Criteria.ACCURACY_COARSE);
       }
       if ((options & 0x80) == 128) {
-        criteria.setPowerRequirement(3);
+        criteria.setPowerRequirement(Criteria.POWER_HIGH);
       } else if ((options & 0x40) == 64) {
-        criteria.setPowerRequirement(2);
+        criteria.setPowerRequirement(Criteria.POWER_MEDIUM);
       } else if ((options & 0x20) == 32) {
-        criteria.setPowerRequirement(1);
+        criteria.setPowerRequirement(Criteria.POWER_LOW);
       }
       criteria.setAltitudeRequired((options & 0x8) ==0x8 ? true : false);
       criteria.setBearingRequired((options & 0x4) ==0x4 ? true : false);
       criteria.setSpeedRequired((options & 0x10) ==0x10 ? true : false);
       
-      str = getManager(false).getBestProvider(criteria, true);
+      providerName = getManager(false).getBestProvider(criteria, true);
     }
     else
     {
-      str = type == 2 ? strings[5] : strings[6];
+      providerName = type == 2 ? strings[5] : strings[6];
     }
-    provider = str;
+    provider = providerName;
   }
   
   public synchronized void stopStatusUpdates()
@@ -220,23 +220,23 @@ public class LocationTracker implements LocationListener
     checkPermissions();
      LocationManager lm= getManager(true);
      
-     Location localLocation = null;
+     Location location = null;
      if (!GlobUtil.isEmpty(provider)) {
-       localLocation = lm.getLastKnownLocation(provider);
+       location = lm.getLastKnownLocation(provider);
      }
      
-     if (localLocation == null)
+     if (location == null)
      {
        // Fall back to the most accurate location of any enabled provider
        for ( String s : lm.getProviders(true) ){
     	 Location l = lm.getLastKnownLocation(s);
     	 if ( l == null) continue;
-    	 if ( localLocation!= null && !(l.getAccuracy() < localLocation.getAccuracy()) ) continue;
-    	 localLocation = l;
+    	 if ( location!= null && !(l.getAccuracy() < location.getAccuracy()) ) continue;
+    	 location = l;
        }
      }
-     if (localLocation != null) {
-       return localLocation;
+     if (location != null) {
+       return location;
      }
      throw new GeocodeException(MessageFormatter.format(strings[0], new String[0]));
    }

@@ -35,15 +35,15 @@ public class ProximityReceiver extends BroadcastReceiver
     if (callback != null )
     {
       boolean flag = intent.getExtras().getBoolean(extraFlag);
-      int i = callback.c();
-      WDObjet args[] = new WDObjet[i];
-      if (i >= 1)
+      int count = callback.c();
+      WDObjet args[] = new WDObjet[count];
+      if (count >= 1)
       {
         WDObjet flagValue = ValueFactory.create(1);
         flagValue.setValeur(flag);
         args[0] = flagValue;
       }
-      if (i >= 2)
+      if (count >= 2)
       {
         args[1] = WDCallback.a(callbackArg);
       }

@@ -46,13 +46,11 @@ public class ConnectionApi {
         WDEntier4 timeout = new WDEntier4(20);
         WDContexte context = ContextFactory.begin(STRINGS[8]);
         try {
-            WDEntier4 result = new WDEntier4(SessionManager.connect(address, user, password, -1, 1, ByteUtil.convertValue(timeout, ConversionKind.DURATION), "", ""));
-            return result;
+            return new WDEntier4(SessionManager.connect(address, user, password, -1, 1, ByteUtil.convertValue(timeout, ConversionKind.DURATION), "", ""));
         }
         catch (AppException exception) {
-            WDErreurManager.a((Throwable) exception);
-            WDEntier4 result = new WDEntier4(exception.getErrorCode());
-            return result;
+            WDErreurManager.a(exception);
+            return new WDEntier4(exception.getErrorCode());
         }
         finally {
             context.d();
@@ -68,31 +66,26 @@ public class ConnectionApi {
                 SessionManager.lastSession = null;
             }
             SessionManager.closeSession(sessionId);
-            WDBooleen wDBooleen = new WDBooleen(true);
-            return wDBooleen;
+            return new WDBooleen(true);
         }
         catch (AppException exception) {
-            WDErreurManager.a((Throwable) exception);
-            WDBooleen wDBooleen = new WDBooleen(false);
-            return wDBooleen;
+            WDErreurManager.a(exception);
+            return new WDBooleen(false);
         }
         finally {
             context.d();
         }
     }
 
-    public static WDObjet receive(int sessionId, String request, String payload, ResultCallback looksOnReponse, int mode) {
+    public static WDObjet receive(int sessionId, String remotePath, String localPath, ResultCallback callback, int mode) {
         WDContexte context = ContextFactory.begin(STRINGS[1]);
         try {
-            Session connexion = SessionManager.getSession(sessionId);
-            connexion.receive(request, payload, looksOnReponse, mode);
-            WDBooleen wDBooleen = new WDBooleen(true);
-            return wDBooleen;
+            SessionManager.getSession(sessionId).receive(remotePath, localPath, callback, mode);
+            return new WDBooleen(true);
         }
         catch (AppException exception) {
-            WDErreurManager.a((Throwable) exception);
-            WDBooleen wDBooleen = new WDBooleen(false);
-            return wDBooleen;
+            WDErreurManager.a(exception);
+            return new WDBooleen(false);
         }
         finally {
             context.d();

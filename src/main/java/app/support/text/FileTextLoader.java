@@ -100,13 +100,11 @@ public class FileTextLoader {
                 WDChaineA ansiText = new WDChaineA(ByteUtil.decodeText(bytes, charsetName));
                 return ansiText;
             }
-            WDChaine emptyText = new WDChaine();
-            return emptyText;
+            return new WDChaine();
         }
         catch (LocalIoException exception) {
             WDErreurManager.a(context, exception.getMessage(), exception.getErrorCode());
-            WDChaine emptyText = new WDChaine();
-            return emptyText;
+            return new WDChaine();
         }
         finally {
             context.d();
@@ -116,14 +114,11 @@ public class FileTextLoader {
     public static WDBooleen deleteFile(String path, int flag) {
         WDContexte context = ContextFactory.begin(STRINGS[44]);
         try {
-            boolean result = PathUtil.deleteFile(path, flag);
-            WDBooleen wDBooleen = new WDBooleen(result);
-            return wDBooleen;
+            return new WDBooleen(PathUtil.deleteFile(path, flag));
         }
         catch (LocalIoException exception) {
             WDErreurManager.a(context, exception.getMessage(), exception.getErrorCode());
-            WDBooleen wDBooleen = new WDBooleen(false);
-            return wDBooleen;
+            return new WDBooleen(false);
         }
         finally {
             context.d();
