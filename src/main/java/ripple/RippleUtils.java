@@ -23,13 +23,11 @@ public class RippleUtils {
         if (rippleColor != null) {
             // The check runs only on API 27 and below. On newer releases the colour passes
             // straight through with no warning.
-            if (Build.VERSION.SDK_INT <= 27) {
-                int defaultColor = rippleColor.getDefaultColor();
-                int defaultColorAlpha = Color.alpha(defaultColor);
-                // Passing 0 as the fallback means a list with no pressed entry reads as alpha 0,
-                // so it never triggers the warning.
-                int pressedColor = rippleColor.getColorForState(PRESSED_ENABLED_STATE_SET, 0);
-                int pressedColorAlpha = Color.alpha(pressedColor);
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
+                int defaultColorAlpha = Color.alpha(rippleColor.getDefaultColor());
+                // Passing Color.TRANSPARENT (0) as the fallback means a list with no pressed entry
+                // reads as alpha 0, so it never triggers the warning.
+                int pressedColorAlpha = Color.alpha(rippleColor.getColorForState(PRESSED_ENABLED_STATE_SET, Color.TRANSPARENT));
                 if (defaultColorAlpha == 0 && pressedColorAlpha != 0) {
                     Log.w(TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
                 }
@@ -37,7 +35,7 @@ public class RippleUtils {
 
             return rippleColor;
         } else {
-            return ColorStateList.valueOf(0);
+            return ColorStateList.valueOf(Color.TRANSPARENT);
         }
     }
 
@@ -49,11 +47,9 @@ public class RippleUtils {
     public static boolean hasEnabledAndActiveState(int[] stateSet) {
         boolean hasEnabledState = false;
         boolean hasActiveState = false;
-        int[] states = stateSet;
-        int length = stateSet.length;
 
-        for(int index = 0; index < length; ++index) {
-            int state = states[index];
+        for(int index = 0; index < stateSet.length; ++index) {
+            int state = stateSet[index];
             if (state == android.R.attr.state_enabled) {
                 hasEnabledState = true;
             } else if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed || state == android.R.attr.state_hovered) {

@@ -25,7 +25,7 @@ public class ShadowRenderer {
         // This call must come before edgeShadowPaint.setColor below, which reads startColor.
         // -16777216 is 0xFF000000, opaque black.
         this.setShadowColor(-16777216);
-        (this.cornerShadowPaint = new Paint(4)).setStyle(Paint.Style.FILL);
+        (this.cornerShadowPaint = new Paint(Paint.DITHER_FLAG)).setStyle(Paint.Style.FILL);
         this.edgeShadowPaint = new Paint();
         this.edgeShadowPaint.setColor(this.startColor);
         // Copies cornerShadowPaint, so it must stay after the line that sets FILL style and
@@ -46,8 +46,8 @@ public class ShadowRenderer {
      * at the top to startColor at the bottom.
      */
     public void drawEdgeShadow(Canvas canvas, Matrix matrix, RectF bounds, int size) {
-        bounds.bottom += (float)size;
-        bounds.offset(0.0F, (float)(-size));
+        bounds.bottom += size;
+        bounds.offset(0.0F, -size);
         // These are static arrays shared by every instance and are overwritten on every call.
         SHADOW_COLORS[0] = this.endColor;
         SHADOW_COLORS[1] = this.middleColor;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.focus.FocusManager;
-import app.focus.FocusState;
 
 /**
  * Manages the focus of an option group: the enter and leave calls are generated only when the
@@ -51,8 +50,7 @@ public class GroupFocusListener implements View.OnFocusChangeListener {
                 return;
             }
             // The focus enters the component ...
-            FocusState focusState = FocusManager.current();
-            focusState.component = owner;
+            FocusManager.current().component = owner;
             // Enter calls fire only when the group goes from unfocused to focused, matching the
             // leave side.
             if (!owner.groupFocused) {

@@ -16,13 +16,13 @@ public interface InputField {
 
     void setFormatMemorise(String format);
 
-    void setEffacementAutomatique(boolean b);
+    void setEffacementAutomatique(boolean enabled);
 
-    void setFinSaisieAutomatique(boolean b);
+    void setFinSaisieAutomatique(boolean enabled);
 
-    void setMiseABlancSiZero(boolean b);
+    void setMiseABlancSiZero(boolean enabled);
 
-    void setMotDePasse(boolean b);
+    void setMotDePasse(boolean enabled);
 
-    void setRetraitGauche(int n);
+    void setRetraitGauche(int indent);
 }

@@ -29,17 +29,17 @@ public abstract class BaseInputColumn extends WDColonne {
         return getColumnPropertyValue(EWDPropriete.PROP_RETRAITGAUCHE);
     }
 
-    public void setRetraitGauche(int n) {
-        onColumnPropertyChanged(EWDPropriete.PROP_RETRAITGAUCHE, new WDEntier4(n));
+    public void setRetraitGauche(int indent) {
+        onColumnPropertyChanged(EWDPropriete.PROP_RETRAITGAUCHE, new WDEntier4(indent));
     }
 
-    protected WDObjet getColumnPropertyValue(EWDPropriete p) {
-        WDObjet v = proprietes.get(p);
-        return v != null ? v : new WDEntier4(0);
+    protected WDObjet getColumnPropertyValue(EWDPropriete property) {
+        WDObjet value = proprietes.get(property);
+        return value != null ? value : new WDEntier4(0);
     }
 
-    protected void onColumnPropertyChanged(EWDPropriete p, WDObjet v) {
-        proprietes.put(p, v);
+    protected void onColumnPropertyChanged(EWDPropriete property, WDObjet value) {
+        proprietes.put(property, value);
     }
 
     protected boolean isFenetreCree() {
