@@ -81,23 +81,23 @@ public abstract class WDObjet implements ResultCallback {
   }
 
   public void setValeur(String valeur) {
-    setValeur((WDObjet) new WDChaineU(valeur));
+    setValeur(new WDChaineU(valeur));
   }
 
   public void setValeur(int valeur) {
-    setValeur((WDObjet) new WDEntier4(valeur));
+    setValeur(new WDEntier4(valeur));
   }
 
   public void setValeur(long valeur) {
-    setValeur((WDObjet) new WDEntier8(valeur));
+    setValeur(new WDEntier8(valeur));
   }
 
   public void setValeur(double valeur) {
-    setValeur((WDObjet) new WDReel(valeur));
+    setValeur(new WDReel(valeur));
   }
 
   public void setValeur(boolean valeur) {
-    setValeur((WDObjet) new WDBooleen(valeur));
+    setValeur(new WDBooleen(valeur));
   }
 
   public WDObjet getProp(EWDPropriete propriete) {
@@ -117,15 +117,15 @@ public abstract class WDObjet implements ResultCallback {
   }
 
   public void setProp(EWDPropriete propriete, int valeur) {
-    setProp(propriete, (WDObjet) new WDEntier4(valeur));
+    setProp(propriete, new WDEntier4(valeur));
   }
 
   public void setProp(EWDPropriete propriete, boolean valeur) {
-    setProp(propriete, (WDObjet) new WDBooleen(valeur));
+    setProp(propriete, new WDBooleen(valeur));
   }
 
   public void setProp(EWDPropriete propriete, String valeur) {
-    setProp(propriete, (WDObjet) new WDChaineU(valeur));
+    setProp(propriete, new WDChaineU(valeur));
   }
 
   /** Element of an array, from 1. */

@@ -27,11 +27,11 @@ public final class WDHF_Manager {
 
   /** The file object of that name (case ignored), one per file. */
   public static synchronized h a(String nom) {
-    SQLiteDatabase b = base();
+    SQLiteDatabase baseOuverte = base();
     String cle = nom.toLowerCase(Locale.ROOT);
     h fichier = fichiers.get(cle);
     if (fichier == null) {
-      fichier = new h(b, cle);
+      fichier = new h(baseOuverte, cle);
       fichiers.put(cle, fichier);
     }
     return fichier;

@@ -54,7 +54,7 @@ public abstract class WDChamp extends WDElementUI {
         if (rectComposant != null) {
             placer(composant, rectComposant);
         } else {
-            composant.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            composant.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
     }
 

@@ -20,7 +20,7 @@ public class WDInterrupteur extends OptionGroup {
 
     public WDInterrupteur() {
         RelativeLayout cadre = new RelativeLayout(contexte());
-        cadre.addView(v, new RelativeLayout.LayoutParams(-2, -2));
+        cadre.addView(v, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         setComposant(cadre);
         options = new Option[] {new Option(v)};
         optionCount = 1;

@@ -67,13 +67,13 @@ public class WDTableFichierAccesDirect extends WDChamp {
     }
 
     public List<WDColonne> getColonnesVisibles() {
-        List<WDColonne> l = new ArrayList<>();
+        List<WDColonne> visibles = new ArrayList<>();
         for (WDColonne c : colonnes.values()) {
             if (c.isVisible()) {
-                l.add(c);
+                visibles.add(c);
             }
         }
-        return l;
+        return visibles;
     }
 
     /** Reads the rows from the file; the selected record stays selected. */
@@ -101,14 +101,14 @@ public class WDTableFichierAccesDirect extends WDChamp {
             TextView t = new TextView(contexte());
             t.setText(c.getTitre());
             t.setTextColor(Color.WHITE);
-            entete.addView(t, dp(c.getLargeur()), -2);
+            entete.addView(t, dp(c.getLargeur()), LinearLayout.LayoutParams.WRAP_CONTENT);
         }
         entete.setBackgroundColor(0xFF2D587A);
         grille.addView(entete);
         for (int i = 0; i < lignes.size(); i++) {
             LinearLayout ligne = new LinearLayout(contexte());
             for (WDColonne c : getColonnesVisibles()) {
-                ligne.addView(c.creerCellule(contexte(), valeur(i, c)), dp(c.getLargeur()), -2);
+                ligne.addView(c.creerCellule(contexte(), valeur(i, c)), dp(c.getLargeur()), LinearLayout.LayoutParams.WRAP_CONTENT);
             }
             final int n = i + 1;
             ligne.setOnClickListener(v -> selectionnerLigne(n));
@@ -129,11 +129,11 @@ public class WDTableFichierAccesDirect extends WDChamp {
 
     /** The texts of row n (from 1), one per visible column. */
     public List<String> getTextesLigne(int n) {
-        List<String> l = new ArrayList<>();
+        List<String> textes = new ArrayList<>();
         for (WDColonne c : getColonnesVisibles()) {
-            l.add(c.w.formater(valeur(n - 1, c)));
+            textes.add(c.w.formater(valeur(n - 1, c)));
         }
-        return l;
+        return textes;
     }
 
     /** The user selects row n (from 1): its record becomes the file's current record. */

@@ -27,7 +27,7 @@ public class WDColonneInterrupteur extends WDColonne {
         InterrupteurView inter = new InterrupteurView(N, c);
         inter.setChecked(v.getBoolean());
         inter.setOnCheckedChangeListener(new CheckedChangeListener(N));
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lp.addRule(RelativeLayout.CENTER_IN_PARENT);
         cellule.addView(inter, lp);
         return cellule;
