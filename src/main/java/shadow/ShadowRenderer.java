@@ -1,12 +1,15 @@
 package shadow;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
+
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowRenderer {
     public static final int[] SHADOW_COLORS = new int[3];
@@ -23,8 +26,7 @@ public class ShadowRenderer {
 
     public ShadowRenderer() {
         // This call must come before edgeShadowPaint.setColor below, which reads startColor.
-        // -16777216 is 0xFF000000, opaque black.
-        this.setShadowColor(-16777216);
+        this.setShadowColor(Color.BLACK);
         (this.cornerShadowPaint = new Paint(Paint.DITHER_FLAG)).setStyle(Paint.Style.FILL);
         this.edgeShadowPaint = new Paint();
         this.edgeShadowPaint.setColor(this.startColor);
@@ -34,9 +36,9 @@ public class ShadowRenderer {
     }
 
     public void setShadowColor(int color) {
-        this.startColor = b.h.f.a_2.b(color, 68);
-        this.middleColor = b.h.f.a_2.b(color, 20);
-        this.endColor = b.h.f.a_2.b(color, 0);
+        this.startColor = ColorUtils.setAlphaComponent(color, 68);
+        this.middleColor = ColorUtils.setAlphaComponent(color, 20);
+        this.endColor = ColorUtils.setAlphaComponent(color, 0);
     }
 
 
