@@ -400,7 +400,7 @@ public class GWDFFEN_Intro extends WDFenetre
 	        	WDContexte ___erreur = ContextFactory.begin(GpsFunctions.FUNCTION_NAMES[10], 1);
 
 	        	// The error context is closed in the finally block, so it is released whether or
-	        	// not the call throws. A d.a.a.n.l exception is reported into the context rather
+	        	// not the call throws. A GeocodeException is reported into the context rather
 	        	// than propagated, so initialisation goes on to the GPS check.
 	        	try
 	        	{
@@ -998,7 +998,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			{
 			n_2 = GWDFFEN_Intro.this.getWDFenetreThis();
 			 A = GWDM_Menu.this;
-			setQuid((long) 2901103284374475042l);
+			setQuid(2901103284374475042l);
 			i_3 = "OPT_Configuration";
 			this.e_2 = 40001;
 			setLibelle( "Configuration");
@@ -1037,7 +1037,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			{
 			n_2 = GWDFFEN_Intro.this.getWDFenetreThis();
 			 A = GWDM_Menu.this;
-			setQuid((long) 2899365394560059251l);
+			setQuid(2899365394560059251l);
 			i_3 = "OPT_Mise_a_jour";
 			this.e_2 = 40001;
 			setLibelle( "Mise a jour");
@@ -1075,10 +1075,10 @@ public class GWDFFEN_Intro extends WDFenetre
 				// No separator is added between the code and the file name. With code "X1" the
 				// remote path is "/android/X1carburant.fps" and the local one is DocumentPaths.getCurrentPath() +
 				// "/X1carburant.fps".
-				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps") );
+				cheminDistant.setValeur( new WDChaineU( "/android/" ).opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps") );
 				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(HFContexteUtil.getFile("nom_carburant"));
-					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString()));
+					contenu.setValeur(FileTextLoader.loadText(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString()));
 					// An empty download leaves the file with no new records and no parsing.
 					if ( contenu.opDiff("") ) {
 						
@@ -1106,14 +1106,14 @@ public class GWDFFEN_Intro extends WDFenetre
 				mWD_JAUGE_MaJ.setValeur( 1);
 				RuntimeInfo.pause(new WDEntier4(100));
 				
-				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps") );
+				cheminDistant.setValeur( new WDChaineU( "/android/" ).opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps") );
 				// Both buffers are cleared so a failed download cannot reparse the previous file's
 				// content.
 				ligne.setValeur("");
 				contenu.setValeur("");
 				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(WDHF_Manager.a( "general_pa" ));
-					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString()));
+					contenu.setValeur(FileTextLoader.loadText(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString()));
 					if ( contenu.opDiff("") ) {
 						
 						IWDParcours parcoursPaiement = null;
@@ -1136,12 +1136,12 @@ public class GWDFFEN_Intro extends WDFenetre
 
 				mWD_JAUGE_MaJ.setValeur( 2);
 				
-				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps") );
+				cheminDistant.setValeur( new WDChaineU( "/android/" ).opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps") );
 				ligne.setValeur("");
 				contenu.setValeur("");
 				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(WDHF_Manager.a( "tva" ));
-					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString()));
+					contenu.setValeur(FileTextLoader.loadText(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString()));
 					if ( contenu.opDiff("") ) {
 						
 						IWDParcours parcoursTva = null;
@@ -1164,12 +1164,12 @@ public class GWDFFEN_Intro extends WDFenetre
 
 				mWD_JAUGE_MaJ.setValeur( 3);
 				
-				cheminDistant.setValeur( ( (WDObjet) new WDChaineU( "/android/" ) ).opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps") );
+				cheminDistant.setValeur( new WDChaineU( "/android/" ).opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps") );
 				ligne.setValeur("");
 				contenu.setValeur("");
 				if ( ConnectionApi.receive( GWDPFP_Vehicules_Android.vWD_nConnexion.getInt(), cheminDistant.getString(), DocumentPaths.getCurrentPath().getString(), new WDChaineU( "" ), 1 ).getBoolean() ) {
 					HFContexteUtil.deleteAll(WDHF_Manager.a( "parametreandro" ));
-					contenu.setValeur(FileTextLoader.loadText(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString()));
+					contenu.setValeur(FileTextLoader.loadText(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString()));
 					if ( contenu.opDiff("") ) {
 						
 						IWDParcours parcoursVehicules = null;
@@ -1214,10 +1214,10 @@ public class GWDFFEN_Intro extends WDFenetre
 
 				mWD_JAUGE_MaJ.setValeur( 4);
 				// This runs on all four local files, including any whose download failed.
-				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString(), 8);
-				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString(), 8);
-				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString(), 8);
-				FileTextLoader.deleteFile(( (WDObjet) DocumentPaths.getCurrentPath() ).opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString(), 8);
+				FileTextLoader.deleteFile(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("carburant.fps").getString(), 8);
+				FileTextLoader.deleteFile(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("paiement.fps").getString(), 8);
+				FileTextLoader.deleteFile(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("tva.fps").getString(), 8);
+				FileTextLoader.deleteFile(DocumentPaths.getCurrentPath().opPlus("/").opPlus(vWD_gsCodeLogiciel).opPlus("vehicules.fps").getString(), 8);
 				// The combos are handled only after all four imports, so they see the final file
 				// contents.
 				ComboRefresher.refresh(mWD_COMBO_Nom_carburant);
@@ -1240,7 +1240,7 @@ public class GWDFFEN_Intro extends WDFenetre
 			{
 			n_2 = GWDFFEN_Intro.this.getWDFenetreThis();
 			 A = GWDM_Menu.this;
-			setQuid((long) 2801762288532980969l);
+			setQuid(2801762288532980969l);
 			i_3 = "OPT_Param\u00e8tre";
 			this.e_2 = 40001;
 			setLibelle( "V\u00e9hicule");
@@ -1273,7 +1273,7 @@ public class GWDFFEN_Intro extends WDFenetre
 		public void initialiserObjet()
 		{
 		n_2 = GWDFFEN_Intro.this.getWDFenetreThis();
-		setQuid((long) 3024189436375393722l);
+		setQuid(3024189436375393722l);
 		i_3 = "_Menu";
 		this.e_2 = 40001;
 		
@@ -2262,14 +2262,14 @@ public class GWDFFEN_Intro extends WDFenetre
          super.setLibelleHAlign(1);
          super.setPresenceLibelle(true);
          super.setImage("", 0, 2, 1, null, null, null);
-         super.setStyleLibelleRepos(16777215, creerPolice_GEN("Trebuchet MS", (double)-8.0F, 0), 0, 8421504);
-         creerPolice_GEN("Trebuchet MS", (double)-8.0F, 0);
+         super.setStyleLibelleRepos(16777215, creerPolice_GEN("Trebuchet MS", -8.0, 0), 0, 8421504);
+         creerPolice_GEN("Trebuchet MS", -8.0, 0);
          super.setStyleLibelleSurvol(16777215);
-         creerPolice_GEN("Trebuchet MS", (double)-8.0F, 0);
+         creerPolice_GEN("Trebuchet MS", -8.0, 0);
          super.setStyleLibelleEnfonce(16777215);
-         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 1970477098, 3342336, 8017965, (double)2.0F, (double)2.0F, 1, 1));
-         super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 1970477098, 3342336, 8017965, (double)2.0F, (double)2.0F, 1, 1));
-         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 1970477098, 3342336, 8017965, (double)2.0F, (double)2.0F, 1, 1));
+         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 1970477098, 3342336, 8017965, 2.0, 2.0, 1, 1));
+         super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 1970477098, 3342336, 8017965, 2.0, 2.0, 1, 1));
+         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 1970477098, 3342336, 8017965, 2.0, 2.0, 1, 1));
          super.setImageFond9Images(10, 10, 8, 8);
          super.setImageFond("F:\\FP Vehicules Android\\Gabarits\\WM\\180 AquaBlue\\AquaBlue_Btn_Std.png?E5_A1A6A1A6A1_3NP_8_8_10_10", 1, 0, 1, 6);
          this.activerEcoute();
@@ -2307,7 +2307,7 @@ public class GWDFFEN_Intro extends WDFenetre
             // "M1", immat "AB123CD", counter 7 gives ".../<Dates.today()>-M1-AB123CD-7.fps". The same
             // expression is rebuilt at each later step, so all copies must change together and the
             // counter must not move in between.
-            String sFichier = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+            String sFichier = DocumentPaths.getCurrentPath().opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
             WDContexte contexteOuverture = ContextFactory.begin(FileTextLoader.STRINGS[55]);
             WDEntier4 resultatOuverture;
             try {
@@ -2332,7 +2332,7 @@ public class GWDFFEN_Intro extends WDFenetre
             if (vWD_nRet.opDiff(-1)) {
                d.a.a.l.g.a(vWD_nRet.getInt());
                WDEntier4 vWD_nFIC = new WDEntier4();
-               String sFichierEcriture = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+               String sFichierEcriture = DocumentPaths.getCurrentPath().opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                WDContexte contexteEcriture = ContextFactory.begin(FileTextLoader.STRINGS[26]);
                WDEntier4 resultatEcriture;
                try {
@@ -2378,7 +2378,7 @@ public class GWDFFEN_Intro extends WDFenetre
                         }
                         // Text values are written through their binary data with the four-argument
                         // call; anything else goes through its string form.
-                        if ((WDChaine)vWD_rLigne.checkType(WDChaine.class) != null) {
+                        if (vWD_rLigne.checkType(WDChaine.class) != null) {
                            resultatLigne = new WDEntier4(d.a.a.l.g.a(nFichier, vWD_rLigne.getDonneeBinaire(), -1, null));
                         } else {
                            resultatLigne = new WDEntier4(d.a.a.l.g.a(nFichier, vWD_rLigne.getString(), -1));
@@ -2394,7 +2394,7 @@ public class GWDFFEN_Intro extends WDFenetre
                   }
                   d.a.a.l.g.a(vWD_nFIC.getInt());
 
-                  String sFichierTaille = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+                  String sFichierTaille = DocumentPaths.getCurrentPath().opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                   WDContexte contexteTaille = ContextFactory.begin(FileTextLoader.STRINGS[46]);
                   WDEntier8 vWD_nLength;
                   try {
@@ -2411,10 +2411,10 @@ public class GWDFFEN_Intro extends WDFenetre
                   // A zero-length file is only passed to FileTextLoader.deleteFile and never transferred,
                   // and it leaves the indicator unchanged.
                   if (vWD_nLength.opEgal(0)) {
-                     FileTextLoader.deleteFile(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
+                     FileTextLoader.deleteFile(DocumentPaths.getCurrentPath().opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
                   } else {
                      int nConnexion = GWDPFP_Vehicules_Android.vWD_nConnexion.getInt();
-                     String sFichierTransfert = ((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
+                     String sFichierTransfert = DocumentPaths.getCurrentPath().opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString();
                      WDChaineU sNomTransfert = new WDChaineU("Transfert_Txt");
                      WDContexte contexteTransfert = ContextFactory.begin(ConnectionApi.STRINGS[7]);
                      WDObjet vWD_blnretour;
@@ -2423,15 +2423,15 @@ public class GWDFFEN_Intro extends WDFenetre
                         if (false) {
                            throw (AppException) null;
                         }
-                        // Sends the file to the "\android" directory under the name
-                        // "Transfert_Txt" over the connection held in the project's
+                        // Sends the file to the "\android" directory, with the progress
+                        // procedure "Transfert_Txt", over the connection held in the project's
                         // vWD_nConnexion.
                         SessionManager.getSession(nConnexion).send(sFichierTransfert, "\\android", sNomTransfert, 0);
                         vWD_blnretour = new WDBooleen(true);
                      } catch (AppException ex) {
                         // A transfer exception is reported and becomes false instead of stopping
                         // the loop, so later records are still processed.
-                        WDErreurManager.a((Throwable)ex);
+                        WDErreurManager.a(ex);
                         vWD_blnretour = new WDBooleen(false);
                      } finally {
                         contexteTransfert.d();
@@ -2442,7 +2442,7 @@ public class GWDFFEN_Intro extends WDFenetre
                         // to the next record.
                         MessageDialog.show("Le transfert \u00e0 \u00e9choue.", new String[]{"V\u00e9rifiez que votre r\u00e9seau est correct."});
                      } else {
-                        FileTextLoader.deleteFile(((WDObjet)DocumentPaths.getCurrentPath()).opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
+                        FileTextLoader.deleteFile(DocumentPaths.getCurrentPath().opPlus("/").opPlus(Dates.today()).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_gsCodeMobile).opPlus("-").opPlus(WDHF_Manager.a("parametreandro").getRubriqueSansCasseNiAccent("immat")).opPlus("-").opPlus(GWDFFEN_Intro.this.vWD_nCompteur).opPlus(".fps").getString(), 8);
                         // Set only after a successful transfer and the follow-up call on its file.
                         vWD_Indicateur.setValeur(true);
                      }
@@ -2462,7 +2462,7 @@ public class GWDFFEN_Intro extends WDFenetre
          // Reached after every click, whatever the outcome, so the table and the row count are
          // always refreshed.
          TableRefresher.refresh(GWDFFEN_Intro.this.mWD_TABLE_CarbuAndro);
-         GWDFFEN_Intro.this.mWD_LIB_NbLigne.setValeur(((WDObjet)(new WDChaineU("Nombres de lignes : "))).opPlus(HFContexteUtil.count(WDHF_Manager.a("carbuandro"))));
+         GWDFFEN_Intro.this.mWD_LIB_NbLigne.setValeur(new WDChaineU("Nombres de lignes : ").opPlus(HFContexteUtil.count(WDHF_Manager.a("carbuandro"))));
          ConnectionApi.closeSession(GWDPFP_Vehicules_Android.vWD_nConnexion.getInt());
          // Switches the window to plan 1, which hides this plan-4 button and label.
          GWDPFP_Vehicules_Android.instance.mWD_FEN_Intro.setProp(EWDPropriete.PROP_PLAN, 1);
@@ -2505,8 +2505,8 @@ public class GWDFFEN_Intro extends WDFenetre
          G0 = 0;
          I0 = 0;
          f0_2 = true;
-         super.setStyleLibelle(2960685, creerPolice_GEN("Trebuchet MS", (double)-8.0F, 3), 3, 0, 8421504);
-         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, (double)2.0F, (double)2.0F, 0, 1), 0, 0, 0, 0);
+         super.setStyleLibelle(2960685, creerPolice_GEN("Trebuchet MS", -8.0, 3), 3, 0, 8421504);
+         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 6306828, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
          super.setMiseABlancSiZero(true);
          this.activerEcoute();
          super.terminerInitialisation();
@@ -3027,7 +3027,7 @@ public class GWDFFEN_Intro extends WDFenetre
             }
             // Refreshed after either write path, so the count includes the row just written.
             // Result reads like "Nombres de lignes : " followed by that count.
-            mWD_LIB_NbLigne.setValeur(((WDObjet) new WDChaineU("Nombres de lignes : ")).opPlus(HFContexteUtil.count(WDHF_Manager.a("carbuandro"))));
+            mWD_LIB_NbLigne.setValeur(new WDChaineU("Nombres de lignes : ").opPlus(HFContexteUtil.count(WDHF_Manager.a("carbuandro"))));
             TableRefresher.refresh(mWD_TABLE_CarbuAndro);
             // Switches the window to plan 6, where the table lives, so the user leaves the form
             // after a successful save. It goes through the project instance rather than this

@@ -153,11 +153,10 @@ public class GWDPFP_Vehicules_Android extends fr.pcsoft.wdjava.core.application.
 		vWD_nConnexion.setValeur(ConnectionApi.connect("ftp.cluster010.hosting.ovh.net", "ftpuser", "PASSWORD_PLACEHOLDER"));
 
 		// The wildcard "*" is the only non-null argument in the call below.
-		fr.pcsoft.wdjava.core.types.WDChaineU wildcard = new fr.pcsoft.wdjava.core.types.WDChaineU("*");
 		WDContexte contexte = ContextFactory.begin(HFContexteUtil.FUNCTION_NAMES[207], true, true);
 		// The finally block guarantees contexte.d() runs even if the call throws.
 		try {
-			new fr.pcsoft.wdjava.core.types.WDBooleen(fr.pcsoft.wdjava.database.hf.WDHF_Manager.a(wildcard,null,null,null,0));
+			new fr.pcsoft.wdjava.core.types.WDBooleen(fr.pcsoft.wdjava.database.hf.WDHF_Manager.a(new fr.pcsoft.wdjava.core.types.WDChaineU("*"),null,null,null,0));
 		}
 		finally {
 			contexte.d();
